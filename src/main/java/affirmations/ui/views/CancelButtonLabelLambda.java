@@ -1,0 +1,50 @@
+package affirmations.ui.views;
+
+import J5.Unit;
+
+import Q.TextKt;
+
+import T.Composer;
+import T.ComposerKt;
+
+import T0.FontWeight;
+
+import X5.Function3;
+
+import Y5.Intrinsics;
+
+import app.theme.ColorPalette;
+
+import y.RowScope;
+
+/**
+ * "Cancel" button label in onSecondary. It mirrors DeleteButtonLabelLambda except for the text, so
+ * style changes belong in both.
+ */
+final class CancelButtonLabelLambda implements Function3 {
+    public static final CancelButtonLabelLambda INSTANCE = new CancelButtonLabelLambda();
+
+    @Override // X5.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(RowScope $this$Button, Composer $composer, int $changed) {
+        // The row receiver is unused but checked non-null.
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        // Skipped when the flags mark no change (bit 0 clear, bit 4 set) and the composer allows
+        // skipping.
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1297104034, $changed, -1, "com.example.affirmations.ui.views.ComposableSingletons$PracticeScreenKt.lambda-5.<anonymous> (PracticeScreen.kt:399)");
+        }
+        TextKt.b("Cancel", null, ColorPalette.getOnSecondary(), 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131034);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

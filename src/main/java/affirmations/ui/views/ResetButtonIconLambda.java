@@ -1,0 +1,56 @@
+package affirmations.ui.views;
+
+import J5.Unit;
+
+import K0.StringResources_androidKt;
+
+import Q.TextKt;
+
+import T.Composer;
+import T.ComposerKt;
+
+import X5.Function3;
+
+import Y5.Intrinsics;
+
+import affirmations.R;
+import app.theme.ColorPalette;
+
+import androidx.compose.foundation.BasicMarqueeKt;
+
+import g0.Modifier;
+
+import y.RowScope;
+
+/**
+ * Shows the reset string with modifierMarquee, and no icon is drawn here. ChooseButtonLabelLambda
+ * is the same apart from the resource id.
+ */
+final class ResetButtonIconLambda implements Function3 {
+    public static final ResetButtonIconLambda INSTANCE = new ResetButtonIconLambda();
+
+    @Override // X5.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(RowScope $this$Button, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        // Skipped when bit 0 is clear and bit 4 is set under mask 17, and the composer allows
+        // skipping.
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1298239443, $changed, -1, "com.example.affirmations.ui.views.ComposableSingletons$PracticeScreenKt.lambda-8.<anonymous> (PracticeScreen.kt:1423)");
+        }
+        // A fresh modifier is built on every composition that is not skipped.
+        Modifier modifierMarquee = BasicMarqueeKt.c(Modifier.Companion, 0, 0, 0, 0, null, 0.0f, 63, null);
+        TextKt.b(StringResources_androidKt.stringResource(R.string.reset, $composer, 6), modifierMarquee, ColorPalette.getOnSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 432, 3072, 122872);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

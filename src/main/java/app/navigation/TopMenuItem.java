@@ -1,0 +1,77 @@
+package app.navigation;
+
+import X5.a_2;
+
+import Y5.t_2;
+
+import t0.d_2;
+
+public final class TopMenuItem {
+    private final d_2 icon;
+    private final String name;
+    private final a_2 onClick;
+    private final ShowAsAction showAsAction;
+
+    public TopMenuItem(d_2 icon, String name, a_2 onClick, ShowAsAction showAsAction) {
+        t_2.f(icon, "icon");
+        t_2.f(name, "name");
+        t_2.f(onClick, "onClick");
+        t_2.f(showAsAction, "showAsAction");
+
+        this.icon = icon;
+        this.name = name;
+        this.onClick = onClick;
+        this.showAsAction = showAsAction;
+    }
+
+    public final d_2 getIcon() {
+        return this.icon;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final a_2 getOnClick() {
+        return this.onClick;
+    }
+
+    public final ShowAsAction getShowAsAction() {
+        return this.showAsAction;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TopMenuItem)) return false;
+        TopMenuItem that = (TopMenuItem) o;
+
+        if (!t_2.b(this.icon, that.icon)) return false;
+        if (!t_2.b(this.name, that.name)) return false;
+        if (!t_2.b(this.onClick, that.onClick)) return false;
+        // Enum constants are singletons, so comparing identity is enough here.
+        if (this.showAsAction != that.showAsAction) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are combined in the same order as in equals. For example, hashes 1, 2, 3 and 4
+        // give ((1·31+2)·31+3)·31+4 = 31810.
+        int temp = this.icon.hashCode();
+        temp = 31 * temp + this.name.hashCode();
+        temp = 31 * temp + this.onClick.hashCode();
+        return 31 * temp + this.showAsAction.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        d_2 icon = this.icon;
+        String name = this.name;
+        a_2 onClick = this.onClick;
+        ShowAsAction showAsAction = this.showAsAction;
+        // The output is labelled TopMenuItems, not with the class name.
+        return "TopMenuItems(icon=" + icon + ", name=" + name + ", onClick=" + onClick + ", showAsAction=" + showAsAction + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package v2;
+
+import Y5.t_2;
+
+import y2.u_2;
+
+/**
+ * Tracker values are Booleans, and the constraint is reported as their negation.
+ */
+public final class StorageNotLowController extends BaseConstraintController {
+    private final int constraintValue;
+
+    public StorageNotLowController(w2.c_2 tracker) {
+        t_2.f(tracker, "tracker");
+        super(tracker);
+        this.constraintValue = 5;
+    }
+
+    @Override
+    public boolean appliesTo(u_2 workSpec) {
+        t_2.f(workSpec, "workSpec");
+        return workSpec.j.h();
+    }
+
+    @Override
+    protected int getConstraintValue() {
+        return this.constraintValue;
+    }
+
+    protected boolean invert(boolean value) {
+        return !value;
+    }
+
+    /**
+     * The value must be a non-null Boolean, or the cast or unboxing throws. True gives false.
+     */
+    @Override
+    public boolean isValueMet(Object value) {
+        return invert(((Boolean) value).booleanValue());
+    }
+}
