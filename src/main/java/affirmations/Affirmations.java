@@ -1,6 +1,6 @@
 package affirmations;
 
-import model.Affirmation;
+import com.rentazo.affirmations.quotes.tables.Affirmation;
 import util.CollectionUtils;
 
 import java.util.List;
