@@ -1,19 +1,19 @@
 package v2;
 
-import n6.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import p2.d_2;
+import androidx.work.Constraints;
 
-import y2.u_2;
+import androidx.work.impl.model.WorkSpec;
 
 public interface ConstraintController {
 
     /**
      * Decides whether this controller's constraint applies to the work spec.
      */
-    boolean appliesTo(u_2 workSpec);
+    boolean appliesTo(WorkSpec workSpec);
 
-    boolean isConstrained(u_2 workSpec);
+    boolean isConstrained(WorkSpec workSpec);
 
-    f_2 track(d_2 constraints);
+    Flow track(Constraints constraints);
 }

@@ -2,25 +2,27 @@ package v2;
 
 import Y5.t_2;
 
-import u2.e_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import y2.u_2;
+import androidx.work.impl.constraints.NetworkState;
+
+import androidx.work.impl.model.WorkSpec;
 
 public final class NetworkConnectedController extends BaseConstraintController {
     private final int constraintValue;
 
-    public NetworkConnectedController(w2.h_2 tracker) {
-        t_2.f(tracker, "tracker");
+    public NetworkConnectedController(ConstraintTracker<NetworkState> tracker) {
         super(tracker);
+        t_2.f(tracker, "tracker");
         // Uses the same constraint value, 7, as NetworkUnmeteredController.
         this.constraintValue = 7;
     }
 
     @Override
-    public boolean appliesTo(u_2 workSpec) {
+    public boolean appliesTo(WorkSpec workSpec) {
         t_2.f(workSpec, "workSpec");
         // Applies only when the required network type is exactly CONNECTED.
-        return workSpec.j.f() == p2.u_2.CONNECTED;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.CONNECTED;
     }
 
     @Override
@@ -28,14 +30,14 @@ public final class NetworkConnectedController extends BaseConstraintController {
         return this.constraintValue;
     }
 
-    protected boolean invert(e_2 value) {
+    protected boolean invert(NetworkState value) {
         t_2.f(value, "value");
-        // True unless both a() and d() hold. The value must be a non-null u2.e_2.
-        return !value.a() || !value.d();
+        // True unless the network is both connected and validated. The value must be non-null.
+        return !value.isConnected() || !value.isValidated();
     }
 
     @Override
     public boolean isValueMet(Object value) {
-        return invert((e_2) value);
+        return invert((NetworkState) value);
     }
 }

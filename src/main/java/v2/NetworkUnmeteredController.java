@@ -2,29 +2,31 @@ package v2;
 
 import Y5.t_2;
 
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+
 import android.os.Build;
 
-import u2.e_2;
+import androidx.work.impl.constraints.NetworkState;
 
-import y2.u_2;
+import androidx.work.impl.model.WorkSpec;
 
 public final class NetworkUnmeteredController extends BaseConstraintController {
     private final int constraintValue;
 
-    public NetworkUnmeteredController(w2.h_2 tracker) {
-        t_2.f(tracker, "tracker");
+    public NetworkUnmeteredController(ConstraintTracker<NetworkState> tracker) {
         super(tracker);
+        t_2.f(tracker, "tracker");
         // Uses the same constraint value, 7, as NetworkConnectedController.
         this.constraintValue = 7;
     }
 
     @Override
-    public boolean appliesTo(u_2 workSpec) {
+    public boolean appliesTo(WorkSpec workSpec) {
         t_2.f(workSpec, "workSpec");
-        p2.u_2 networkType = workSpec.j.f();
+        androidx.work.NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
         // TEMPORARILY_UNMETERED counts only on API 30 and above. Below that, only UNMETERED
         // applies.
-        return networkType == p2.u_2.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == p2.u_2.TEMPORARILY_UNMETERED);
+        return networkType == androidx.work.NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == androidx.work.NetworkType.TEMPORARILY_UNMETERED);
     }
 
     @Override
@@ -32,14 +34,14 @@ public final class NetworkUnmeteredController extends BaseConstraintController {
         return this.constraintValue;
     }
 
-    protected boolean invert(e_2 value) {
+    protected boolean invert(NetworkState value) {
         t_2.f(value, "value");
-        // True when a() is false or b() is true. The value must be a non-null u2.e_2.
-        return !value.a() || value.b();
+        // True when the network is not connected or is metered. The value must be non-null.
+        return !value.isConnected() || value.isMetered();
     }
 
     @Override
     public boolean isValueMet(Object value) {
-        return invert((e_2) value);
+        return invert((NetworkState) value);
     }
 }

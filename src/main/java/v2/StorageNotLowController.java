@@ -2,7 +2,9 @@ package v2;
 
 import Y5.t_2;
 
-import y2.u_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Tracker values are Booleans, and the constraint is reported as their negation.
@@ -10,16 +12,16 @@ import y2.u_2;
 public final class StorageNotLowController extends BaseConstraintController {
     private final int constraintValue;
 
-    public StorageNotLowController(w2.c_2 tracker) {
-        t_2.f(tracker, "tracker");
+    public StorageNotLowController(ConstraintTracker<Boolean> tracker) {
         super(tracker);
+        t_2.f(tracker, "tracker");
         this.constraintValue = 5;
     }
 
     @Override
-    public boolean appliesTo(u_2 workSpec) {
+    public boolean appliesTo(WorkSpec workSpec) {
         t_2.f(workSpec, "workSpec");
-        return workSpec.j.h();
+        return workSpec.constraints.requiresStorageNotLow();
     }
 
     @Override

@@ -5,31 +5,34 @@ import B6.x_2;
 import J5.j_2;
 import J5.k_2;
 
-import N2.g_2;
-
-import N5.e_2;
-
-import R2.o_2;
 import R2.s_2;
 
 import android.content.Context;
+
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
+import coil.request.DefaultRequestOptions;
+import coil.request.ImageRequest;
+import coil.util.ImageLoaderOptions;
+
+import kotlin.coroutines.Continuation;
 
 public interface ImageLoader {
 
     ComponentRegistry getComponents();
 
-    L2.c_2 getDiskCache();
+    MemoryCache getDiskCache();
 
-    N2.c_2 getRequestService();
+    DefaultRequestOptions getRequestService();
 
     // Suspending
-    Object enqueue(g_2 request, e_2 continuation);
+    Object enqueue(ImageRequest request, Continuation continuation);
 
     final class Builder {
 
         private final Context context;
 
-        private N2.c_2 requestService;
+        private DefaultRequestOptions requestService;
 
         private j_2 diskCacheLazy;
 
@@ -41,7 +44,7 @@ public interface ImageLoader {
 
         private ComponentRegistry componentRegistry;
 
-        private o_2 options;
+        private ImageLoaderOptions options;
 
         public Builder(Context context) {
             // The builder keeps only the application context, so neither it nor the loader holds
@@ -53,7 +56,7 @@ public interface ImageLoader {
             this.defaultComponentsLazy = null;
             this.listenerFactory = null;
             this.componentRegistry = null;
-            this.options = new o_2(false, false, false, 0, null, 31, null);
+            this.options = new ImageLoaderOptions();
         }
 
         /**
@@ -62,7 +65,7 @@ public interface ImageLoader {
          */
         public final ImageLoader build() {
             Context context2 = this.context;
-            N2.c_2 request = this.requestService;
+            DefaultRequestOptions request = this.requestService;
 
             j_2 diskCacheLazy2 = this.diskCacheLazy;
             if (diskCacheLazy2 == null) {
@@ -105,11 +108,11 @@ public interface ImageLoader {
             );
         }
 
-        private static final L2.c_2 buildDiskCache(Builder builder) {
-            return new L2.c_2.a_2(builder.context).a();
+        private static final MemoryCache buildDiskCache(Builder builder) {
+            return new MemoryCache.Builder(builder.context).build();
         }
 
-        private static final F2.a_2 buildFileSystem(Builder builder) {
+        private static final DiskCache buildFileSystem(Builder builder) {
             return s_2.a.a(builder.context);
         }
 

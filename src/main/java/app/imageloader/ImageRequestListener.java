@@ -1,18 +1,23 @@
 package app.imageloader;
 
-import E2.f_2;
-
-import N2.e_2;
-import N2.g_2;
-import N2.k_2;
-import N2.o_2;
-
 import android.graphics.Bitmap;
+
+import coil.EventListener;
+import coil.decode.DecodeResult;
+import coil.decode.Decoder;
+import coil.fetch.FetchResult;
+import coil.fetch.Fetcher;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.Options;
+import coil.request.SuccessResult;
+import coil.size.Size;
+import coil.transition.Transition;
 
 /**
  * Every callback has an empty default, so implementers override only the events they need.
  */
-public interface ImageRequestListener extends g_2.b_2 {
+public interface ImageRequestListener extends EventListener {
 
 	Defaults listenerDefaults = Defaults.instance;
 	/**
@@ -26,49 +31,49 @@ public interface ImageRequestListener extends g_2.b_2 {
     }
 
 	@Override
-	default void a(g_2 request) {}
+	default void onStart(ImageRequest request) {}
 
 	@Override
-	default void b(g_2 request, e_2 result) {}
+	default void onError(ImageRequest request, ErrorResult result) {}
 
 	@Override
-	default void c(g_2 request) {}
+	default void onCancel(ImageRequest request) {}
 
 	@Override
-	default void d(g_2 request, o_2 output) {}
+	default void onSuccess(ImageRequest request, SuccessResult output) {}
 
-	default void e(g_2 request, Bitmap output) {}
+	default void transformStart(ImageRequest request, Bitmap output) {}
 
-	default void f(g_2 request, Q2.c_2 size) {}
+	default void transitionStart(ImageRequest request, Transition size) {}
 
-	default void g(g_2 request, O2.h_2 transition) {}
+	default void resolveSizeEnd(ImageRequest request, Size transition) {}
 
-	default void h(g_2 request, E2.h_2 mapper, k_2 options, f_2 result) {}
+	default void decodeEnd(ImageRequest request, Decoder mapper, Options options, DecodeResult result) {}
 
-	default void i(g_2 request, H2.i_2 mapper, k_2 options, H2.h_2 result) {}
+	default void fetchEnd(ImageRequest request, Fetcher mapper, Options options, FetchResult result) {}
 
-	default void j(g_2 request, Object keyer) {}
+	default void keyStart(ImageRequest request, Object keyer) {}
 
-	default void k(g_2 request) {}
+	default void resolveSizeStart(ImageRequest request) {}
 
-	default void l(g_2 request, E2.h_2 fetcher, k_2 options) {}
+	default void decodeStart(ImageRequest request, Decoder fetcher, Options options) {}
 
-	default void m(g_2 request, Bitmap awestMappedData) {}
+	default void transformEnd(ImageRequest request, Bitmap awestMappedData) {}
 
-	default void n(g_2 request, H2.i_2 decoder, k_2 options) {}
+	default void fetchStart(ImageRequest request, Fetcher decoder, Options options) {}
 
-	default void o(g_2 request, Q2.c_2 size) {}
+	default void transitionEnd(ImageRequest request, Transition size) {}
 
-	default void p(g_2 request, Object mappedData) {}
+	default void mapEnd(ImageRequest request, Object mappedData) {}
 
-	default void q(g_2 request, String path) {}
+	default void keyEnd(ImageRequest request, String path) {}
 
-	default void r(g_2 request, Object input) {}
+	default void mapStart(ImageRequest request, Object input) {}
 
     interface ListenerFactory {
 
 		// Returns the shared no-op listener
-		private static ImageRequestListener defaultListener(g_2 request) {
+		private static ImageRequestListener defaultListener(ImageRequest request) {
 			// Every request gets this same instance, so the default factory allocates nothing per
 			// request.
 			return ImageRequestListener.noop;
@@ -87,7 +92,7 @@ public interface ImageRequestListener extends g_2.b_2 {
         /**
          * Produces the listener used for the given request.
          */
-        ImageRequestListener createListener(g_2 request);
+        ImageRequestListener createListener(ImageRequest request);
 
     }
 }

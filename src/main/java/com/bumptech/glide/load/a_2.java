@@ -1,6 +1,6 @@
 package com.bumptech.glide.load;
 
-import X2.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
@@ -29,19 +29,19 @@ public abstract class a_2 {
      * Each parser gets a fresh FileInputStream over the same descriptor, so one parser's reads
      * never shift where the next one starts.
      */
-    public static int a(List list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final b_2 options) throws IOException {
+    public static int a(List list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool options) throws IOException {
         return d(list, new g_2() {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 v_2 recyclingStream = null;
                 try {
-                    recyclingStream = new v_2(new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()), options);
-                    return imageHeaderParser.d(recyclingStream, options);
+                    recyclingStream = new v_2(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), options);
+                    return imageHeaderParser.getOrientation(recyclingStream, options);
                 } finally {
                     if (recyclingStream != null) {
                         recyclingStream.g();
                     }
-                    parcelFileDescriptorRewinder.a();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                 }
             }
         });
@@ -50,7 +50,7 @@ public abstract class a_2 {
     /**
      * A null stream returns -1 without consulting any parser.
      */
-    public static int b(List list, InputStream inputStream, b_2 options) throws IOException {
+    public static int b(List list, InputStream inputStream, ArrayPool options) throws IOException {
         if (inputStream == null) {
             return -1;
         }
@@ -62,7 +62,7 @@ public abstract class a_2 {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.d(recyclingStream2, options);
+                    return imageHeaderParser.getOrientation(recyclingStream2, options);
                 } finally {
                     recyclingStream2.reset();
                 }
@@ -70,7 +70,7 @@ public abstract class a_2 {
         });
     }
 
-    public static int c(List list, final ByteBuffer byteBuffer, final b_2 options) throws IOException {
+    public static int c(List list, final ByteBuffer byteBuffer, final ArrayPool options) throws IOException {
         if (byteBuffer == null) {
             return -1;
         }
@@ -78,7 +78,7 @@ public abstract class a_2 {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.c(byteBuffer, options);
+                    return imageHeaderParser.getOrientation(byteBuffer, options);
                 } finally {
                     q3.a_2.d(byteBuffer);
                 }
@@ -101,25 +101,25 @@ public abstract class a_2 {
         return -1;
     }
 
-    public static ImageHeaderParser.ImageType e(List list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final b_2 options) throws IOException {
+    public static ImageHeaderParser.ImageType e(List list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool options) throws IOException {
         return h(list, new h_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 v_2 recyclingStream = null;
                 try {
-                    recyclingStream = new v_2(new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()), options);
-                    return imageHeaderParser.b(recyclingStream);
+                    recyclingStream = new v_2(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), options);
+                    return imageHeaderParser.getType(recyclingStream);
                 } finally {
                     if (recyclingStream != null) {
                         recyclingStream.g();
                     }
-                    parcelFileDescriptorRewinder.a();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                 }
             }
         });
     }
 
-    public static ImageHeaderParser.ImageType f(List list, InputStream inputStream, b_2 options) throws IOException {
+    public static ImageHeaderParser.ImageType f(List list, InputStream inputStream, ArrayPool options) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -129,7 +129,7 @@ public abstract class a_2 {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.b(recyclingStream2);
+                    return imageHeaderParser.getType(recyclingStream2);
                 } finally {
                     recyclingStream2.reset();
                 }
@@ -145,7 +145,7 @@ public abstract class a_2 {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.a(byteBuffer);
+                    return imageHeaderParser.getType(byteBuffer);
                 } finally {
                     q3.a_2.d(byteBuffer);
                 }
