@@ -1,6 +1,6 @@
 package N5;
 
-import X5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The key is fixed at construction. Every other operation is forwarded to the shared helpers in

@@ -1,6 +1,6 @@
 package N5;
 
-import X5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class b_2 implements i_2.c_2 {
 

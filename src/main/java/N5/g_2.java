@@ -1,9 +1,9 @@
 package N5;
 
 import J5.Result;
-import J5.Unit;
+import kotlin.Unit;
 
-import X5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class g_2 {
 

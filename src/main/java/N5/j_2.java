@@ -1,6 +1,6 @@
 package N5;
 
-import X5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 

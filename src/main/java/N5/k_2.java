@@ -1,6 +1,6 @@
 package N5;
 
-import O5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P5.CoroutineStackFrame;
 

@@ -4,7 +4,7 @@ import J5.I_2;
 import J5.s_2;
 import J5.t_2;
 
-import N5.e_2;
+import kotlin.coroutines.Continuation;
 
 import P5.h_2;
 
@@ -12,41 +12,42 @@ import java.util.concurrent.CancellationException;
 
 import k6.m_2;
 
-import m4.f_2;
-import m4.l_2;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public abstract class TasksKt {
-    public static final Object await(l_2 task, e_2 continuation) {
+    public static final Object await(Task task, Continuation continuation) {
         // Passes a null token source, so no cancel hook is installed.
         return awaitImpl(task, null, continuation);
     }
 
-    private static final Object awaitImpl(final l_2 task, final m4.b_2 cancellationTokenSource, e_2 continuation) {
-        // When k() is true, the task is read directly below without registering a listener.
-        if (!task.k()) {
+    private static final Object awaitImpl(final Task task, final CancellationTokenSource cancellationTokenSource, Continuation continuation) {
+        // When the task is complete, it is read directly below without registering a listener.
+        if (!task.isComplete()) {
             final m_2 cancellable = new m_2(O5.b_2.c(continuation), 1);
             cancellable.G();
-            task.b(DirectExecutor.INSTANCE, new f_2() {
-                @Override // m4.f_2
-                public final void a(l_2 completedTask) {
-                    Exception exception = completedTask.h();
+            task.addOnCompleteListener(DirectExecutor.INSTANCE, new OnCompleteListener() {
+                @Override
+                public final void onComplete(Task completedTask) {
+                    Exception exception = completedTask.getException();
                     if (exception == null) {
-                        // With no exception, j() true takes the cancel path instead of delivering
-                        // i().
-                        if (completedTask.j()) {
+                        // With no exception, a cancelled task takes the cancel path instead of
+                        // delivering its result.
+                        if (completedTask.isCanceled()) {
                             k6.l_2.a_2.a(cancellable, null, 1, null);
                             return;
                         }
-                        e_2 target = cancellable;
+                        Continuation target = cancellable;
                         s_2.a_2 resultCompanion = s_2.o;
                         // Result and failure are both handed to cancellable; the listener returns
                         // right after each.
-                        target.q(s_2.b(completedTask.i()));
+                        target.resumeWith(s_2.b(completedTask.getResult()));
                         return;
                     }
-                    e_2 target = cancellable;
+                    Continuation target = cancellable;
                     s_2.a_2 resultCompanion = s_2.o;
-                    target.q(s_2.b(t_2.a(exception)));
+                    target.resumeWith(s_2.b(t_2.a(exception)));
                 }
             });
             if (cancellationTokenSource != null) {
@@ -54,7 +55,7 @@ public abstract class TasksKt {
                 cancellable.A(new X5.l_2() {
                     @Override
                     public final Object l(Object obj) {
-                        cancellationTokenSource.a();
+                        cancellationTokenSource.cancel();
                         return I_2.a;
                     }
                 });
@@ -65,15 +66,15 @@ public abstract class TasksKt {
             }
             return result;
         }
-        // Order matters: the exception is checked before j(), so a failed task rethrows its own
+        // Order matters: the exception is checked before cancellation, so a failed task rethrows its own
         // error rather than a CancellationException.
-        Exception exception = task.h();
+        Exception exception = task.getException();
         if (exception != null) {
             // Rethrown as-is, so checked exceptions reach the caller unwrapped.
             throw sneakyThrow(exception);
         }
-        if (!task.j()) {
-            return task.i();
+        if (!task.isCanceled()) {
+            return task.getResult();
         }
         // The message includes the task's toString for tracing.
         throw new CancellationException("Task " + task + " was cancelled normally.");

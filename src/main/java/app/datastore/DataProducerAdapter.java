@@ -1,15 +1,15 @@
 package app.datastore;
 
-import B1.c_2;
-import B1.d_2;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
 
-import N5.e_2;
+import kotlin.coroutines.Continuation;
 
 import X5.l_2;
 
 import Y5.t_2;
 
-public final class DataProducerAdapter implements d_2 {
+public final class DataProducerAdapter implements CorruptionHandler {
 
     private final l_2 produceNewData;
 
@@ -19,7 +19,7 @@ public final class DataProducerAdapter implements d_2 {
     }
 
     @Override
-    public Object a(c_2 error, e_2 continuation) {
+    public Object handleCorruption(CorruptionException error, Continuation continuation) {
         // Recovers from the error by returning whatever produceNewData computes from it.
         return this.produceNewData.l(error);
     }

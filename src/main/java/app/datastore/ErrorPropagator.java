@@ -1,14 +1,14 @@
 package app.datastore;
 
-import B1.c_2;
-import B1.d_2;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
 
-import N5.e_2;
+import kotlin.coroutines.Continuation;
 
-public final class ErrorPropagator implements d_2 {
+public final class ErrorPropagator implements CorruptionHandler {
 
     @Override
-    public Object a(c_2 error, e_2 continuation) {
+    public Object handleCorruption(CorruptionException error, Continuation continuation) {
         // Throws the received error unchanged, so this handler never returns a value normally.
         throw ErrorPropagator.<RuntimeException>sneakyThrow(error);
     }

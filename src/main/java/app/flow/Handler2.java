@@ -1,19 +1,19 @@
 package app.flow;
 
-import N5.e_2;
+import kotlin.coroutines.Continuation;
 
-import X5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m0.h_2;
+import androidx.compose.ui.geometry.Rect;
 
 public interface Handler2 {
 
     // Suspending
-    Object handleAction(a_2 action, e_2 continuation);
+    Object handleAction(Function0 action, Continuation continuation);
 
     /**
      * Maps a state to a new state without suspending, unlike handleAction.
      */
-    h_2 process(h_2 state);
+    Rect process(Rect state);
 
 }

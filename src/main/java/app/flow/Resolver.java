@@ -1,18 +1,19 @@
 package app.flow;
 
-import D0.s_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import m0.h_2;
+import androidx.compose.ui.geometry.Rect;
 
 abstract class Resolver {
     /**
      * Public entry point that passes all arguments unchanged to resolveInternal.
      */
-    public static final h_2 resolve(s_2 s1, s_2 s2, h_2 state) {
+    public static final Rect resolve(LayoutCoordinates s1, LayoutCoordinates s2, Rect state) {
         return resolveInternal(s1, s2, state);
     }
 
-    private static final h_2 resolveInternal(s_2 s1, s_2 s2, h_2 state) {
-        return state.r(s1.X(s2, false).l());
+    private static final Rect resolveInternal(LayoutCoordinates s1, LayoutCoordinates s2, Rect state) {
+        Rect bounds = s1.localBoundingBoxOf(s2, false);
+        return state.translate(bounds.getLeft(), bounds.getTop());
     }
 }

@@ -1,13 +1,13 @@
 package app.flow;
 
-import N5.e_2;
+import kotlin.coroutines.Continuation;
 
-import m0.h_2;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Takes a state and yields its transformed result, possibly after suspending.
  */
 public interface Transformer {
     // Suspending
-    Object transform(h_2 state, e_2 continuation);
+    Object transform(Rect state, Continuation continuation);
 }
