@@ -4,7 +4,7 @@ package X5;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends Function1<Object, Object> {
+public interface l_2 extends Function1 {
     Object l(Object value);
 
     @Override

@@ -11,4 +11,9 @@ public final class t_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // areEqual(first, second)
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

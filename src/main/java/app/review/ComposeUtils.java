@@ -1,39 +1,39 @@
 package app.review;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import F0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import P0.TextStyle;
 
 import Q.CheckboxDefaults;
-import Q.CheckboxKt;
+import androidx.compose.material3.CheckboxKt;
 import Q.MaterialTheme;
 import Q.TextKt;
 
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
-import T.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import T.Updater;
 
-import T0.FontFamily;
-import T0.FontStyle;
-import T0.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import X5.Function0;
-import X5.Function1;
-import X5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Y5.BooleanRef;
-import Y5.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.TextAlign;
-import a1.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import a1.TextOverflow;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -43,14 +43,14 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.theme.ColorPalette;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import b1.TextUnit;
 import b1.TextUnitKt;
 
-import g0.Alignment;
-import g0.ComposedModifierKt;
-import g0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import m0.Offset;
 
@@ -58,8 +58,8 @@ import n0.Color;
 import n0.Shadow;
 
 import y.Arrangement;
-import y.RowKt;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Holder for composable helpers. Each method computes change flags, then runs or skips its body,
@@ -131,7 +131,7 @@ public final class ComposeUtils {
             // checked value.
             final BooleanRef xOnCheckBoxClick2 = new BooleanRef();
             xOnCheckBoxClick2.element = checked;
-            Alignment.Vertical telefono = Alignment.Companion.i();
+            Alignment.Vertical telefono = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
             MeasurePolicy helloTelefonoKotlin = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), telefono, $composer4, 48);
             int getCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
@@ -173,7 +173,7 @@ public final class ComposeUtils {
             // text's slot is forwarded as is, the modifier is marked static (48), and fontSize's
             // slot (bits 4-6) is shifted left by 6 into bits 10-12, the position of the fourth
             // argument.
-            TextKt.b(text, modifierCompanion2, xOnCheckBoxClick2.element ? ColorPalette.getOnSurface() : Color.Companion.j(), xFontSize2, null, xOnCheckBoxClick2.element ? FontWeight.Companion.a() : FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, ($dirty2 & 14) | 48 | (($dirty2 << 6) & 7168), 0, 131024);
+            TextKt.b(text, modifierCompanion2, xOnCheckBoxClick2.element ? ColorPalette.getOnSurface() : Color.Companion.j(), xFontSize2, null, xOnCheckBoxClick2.element ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, ($dirty2 & 14) | 48 | (($dirty2 << 6) & 7168), 0, 131024);
             // Closes the row opened by startNode; the two must pair one to one.
             $composer4.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -390,7 +390,7 @@ public final class ComposeUtils {
                 // Nullable parameters default to null, which below means "take the value from
                 // style2".
                 modifier2 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
-                outlineModifier2 = (defaults & 4) != 0 ? SizeKt.v(Modifier.Companion, null, false, 3, null) : outlineModifier;
+                outlineModifier2 = (defaults & 4) != 0 ? androidx.compose.foundation.layout.m_2.v(Modifier.Companion, null, false, 3, null) : outlineModifier;
                 color2 = (defaults & 8) != 0 ? ColorPalette.getWhite() : color;
                 fontSize2 = (defaults & 16) != 0 ? null : fontSize;
                 fontStyle2 = (defaults & 32) != 0 ? null : fontStyle;
@@ -415,7 +415,7 @@ public final class ComposeUtils {
                 }
                 colorOutlined2 = (defaults & 131072) != 0 ? ColorPalette.getOnSurface() : colorOutlined;
                 onTextLayout2 = (defaults & 262144) != 0 ? null : onTextLayout;
-                contentAlignment2 = (defaults & 524288) != 0 ? Alignment.Companion.o() : contentAlignment;
+                contentAlignment2 = (defaults & 524288) != 0 ? Alignment.Companion.getTopStart() : contentAlignment;
             }
             $composer5.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
@@ -521,12 +521,7 @@ public final class ComposeUtils {
         // The lambda captures the resolved values, so a restart replays them with bit 0 set.
         ScopeUpdateScope scope$iv = $composer5.endRestartGroup();
         if (scope$iv != null) {
-            scope$iv.updateScope(new Function2() {
-                @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return ComposeUtils.outlinedText$lambda$25(ComposeUtils.this, text, modifier2, outlineModifier2, color2, fontSize2, fontStyle2, fontWeight2, fontFamily2, letterSpacing2, textDecoration2, textAlign2, lineHeight2, overflow2, softWrap2, maxLines2, minLines2, style2, colorOutlined2, onTextLayout2, contentAlignment2, changed, changed1, changed2, defaults, (Composer) obj, ((Integer) obj2).intValue());
-                }
-            });
+            scope$iv.updateScope(new ReviewFlowFunction(ComposeUtils.this, text, modifier2, outlineModifier2, color2, fontSize2, fontStyle2, fontWeight2, fontFamily2, letterSpacing2, textDecoration2, textAlign2, lineHeight2, overflow2, softWrap2, maxLines2, minLines2, style2, colorOutlined2, onTextLayout2, contentAlignment2, changed, changed1, changed2, defaults));
         }
     }
 
@@ -558,7 +553,7 @@ public final class ComposeUtils {
             String message2 = (defaults & 1) != 0 ? "Cargando..." : message;
             Function0 function0;
             if ((defaults & 2) != 0) {
-                $composer2.O(-1366450188);
+                $composer2.startReplaceGroup(-1366450188);
                 // The no-op is remembered so that the same instance reaches Dialog on every pass.
                 Object onDismissRequest2 = $composer2.rememberedValue();
                 if (onDismissRequest2 == Composer.Companion.getEmpty()) {
@@ -571,7 +566,7 @@ public final class ComposeUtils {
                     $composer2.updateRememberedValue(onDismissRequest2);
                 }
                 function0 = (Function0) onDismissRequest2;
-                $composer2.A();
+                $composer2.endReplaceGroup();
             } else {
                 function0 = onDismissRequest;
             }
@@ -581,7 +576,7 @@ public final class ComposeUtils {
             // The content lambda's key matches the traceEventStart key inside LoadingContent. The
             // flags move onDismissRequest's slot into bits 1-3 and mark the content lambda static
             // (384).
-            AndroidDialog_androidKt.Dialog(function0, null, ComposableLambdaKt.rememberComposableLambda(-850452221, true, new LoadingContent(message2), $composer2, 54), $composer2, (($dirty >> 3) & 14) | 384, 2);
+            AndroidDialog_androidKt.Dialog(function0, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-850452221, true, new LoadingContent(message2), $composer2, 54), $composer2, (($dirty >> 3) & 14) | 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -622,7 +617,7 @@ public final class ComposeUtils {
         return Unit.INSTANCE;
     }
 
-    private static final Unit outlinedText$lambda$25(ComposeUtils this$0, String $text,
+    static final Unit outlinedText$lambda$25(ComposeUtils this$0, String $text,
             Modifier $modifier, Modifier $outlineModifier, long $color, TextUnit $fontSize,
             FontStyle $fontStyle, FontWeight $fontWeight, FontFamily $fontFamily,
             TextUnit $letterSpacing, TextDecoration $textDecoration, TextAlign $textAlign,

@@ -1,12 +1,12 @@
 package app.review;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import E.RoundedCornerShapeKt;
 
-import F0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import P0.TextStyle;
 
@@ -14,18 +14,18 @@ import Q.MaterialTheme;
 import Q.ProgressIndicatorKt;
 import Q.TextKt;
 
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import T.Updater;
 
-import T0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import X5.Function0;
-import X5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,16 +35,16 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import b1.Dp;
 
-import g0.Alignment;
-import g0.ComposedModifierKt;
-import g0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import n0.Color;
 
 import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content block of the loading dialog: a ProgressIndicatorKt element, a spacer and the message,
@@ -70,13 +70,13 @@ final class LoadingContent implements Function2 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The 150 and 12 dp values set the card's size and corner radius. The background
                 // comes before the padding, so the padding lies inside the rounded card.
-                Modifier modifierRoundedCorderShape = BackgroundKt.c(SizeKt.n(modifierCompanion, Dp.k(150)), Color.Companion.j(), RoundedCornerShapeKt.c(Dp.k(12)));
+                Modifier modifierRoundedCorderShape = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.m_2.n(modifierCompanion, Dp.k(150)), Color.Companion.j(), RoundedCornerShapeKt.c(Dp.k(12)), 0, null);
                 // This value is used both as the card padding and as the gap below the
                 // ProgressIndicatorKt element. Change them together.
                 float spacing = 16;
-                Modifier modifierPadding = PaddingKt.i(modifierRoundedCorderShape, Dp.k(spacing));
+                Modifier modifierPadding = androidx.compose.foundation.layout.j_2.i(modifierRoundedCorderShape, Dp.k(spacing));
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                Alignment boxAlignment = alignmentCompanion.e();
+                Alignment boxAlignment = alignmentCompanion.getCenter();
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int getCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ final class LoadingContent implements Function2 {
                 }
                 Updater.c(composerConstructor, materializeModifier, factory$iv.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                Alignment.Horizontal columnAlignment = alignmentCompanion.g();
+                Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), columnAlignment, $composer, 48);
                 int composerID = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap keys = $composer.getCurrentCompositionLocalMap();
@@ -134,13 +134,13 @@ final class LoadingContent implements Function2 {
                 ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0,
                         $composer, 0, 31);
                 // 6 marks the spacer's modifier as static.
-                SpacerKt.Spacer(SizeKt.g(modifierCompanion, Dp
+                SpacerKt.Spacer(androidx.compose.foundation.layout.m_2.g(modifierCompanion, Dp
                         .k(spacing)), $composer, 6);
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).b();
                 // 196608 marks the fontWeight slot as static; the text slot stays uncertain
                 // because text comes from a field.
                 TextKt.b(text, null, 0L, 0L,
-                        null, FontWeight.Companion.b(), null,
+                        null, FontWeight.Companion.getMedium(), null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle,
                         $composer, 196608, 0, 65502);

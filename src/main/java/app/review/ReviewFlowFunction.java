@@ -1,25 +1,25 @@
 package app.review;
 
-import P0.Q_2;
+import P0.TextStyle;
 
-import T0.h_2;
-import T0.n_2;
-import T0.p_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import X5.Function1;
-import X5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import b1.v_2;
+import b1.TextUnit;
 
-import a1.i_2;
-import a1.j_2;
+import a1.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import g0.e_2;
-import g0.l_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds 25 values fixed at construction. Each invoke passes them unchanged, followed by its two
- * call arguments, to ComposeUtils.outlinedTextWithDefaults.
+ * call arguments, to ComposeUtils.outlinedText$lambda$25.
  */
 public final class ReviewFlowFunction implements Function2 {
 
@@ -27,7 +27,7 @@ public final class ReviewFlowFunction implements Function2 {
      * Each parameter is stored in the field of the same name. The field order in invoke must match
      * the callee's positional parameters.
      */
-    public ReviewFlowFunction(ComposeUtils context, String name, l_2 primaryTask, l_2 secondaryTask, long timeoutMillis, v_2 onSuccess, n_2 onError, p_2 options, h_2 listener, v_2 onComplete, j_2 layout, i_2 measurer, v_2 onMeasure, int width, boolean enabled, int flags, int count, Q_2 config, long deadlineMillis, Function1 handler, e_2 continuation, int mode, int level, int index, int limit) {
+    public ReviewFlowFunction(ComposeUtils context, String name, Modifier primaryTask, Modifier secondaryTask, long timeoutMillis, TextUnit onSuccess, FontStyle onError, FontWeight options, FontFamily listener, TextUnit onComplete, TextDecoration layout, TextAlign measurer, TextUnit onMeasure, int width, boolean enabled, int flags, int count, TextStyle config, long deadlineMillis, Function1 handler, Alignment continuation, int mode, int level, int index, int limit) {
         this.context = context;
         this.name = name;
         this.primaryTask = primaryTask;
@@ -59,27 +59,27 @@ public final class ReviewFlowFunction implements Function2 {
 
     public final String name;
 
-    public final l_2 primaryTask;
+    public final Modifier primaryTask;
 
-    public final l_2 secondaryTask;
+    public final Modifier secondaryTask;
 
     public final long timeoutMillis;
 
-    public final v_2 onSuccess;
+    public final TextUnit onSuccess;
 
-    public final n_2 onError;
+    public final FontStyle onError;
 
-    public final p_2 options;
+    public final FontWeight options;
 
-    public final h_2 listener;
+    public final FontFamily listener;
 
-    public final v_2 onComplete;
+    public final TextUnit onComplete;
 
-    public final j_2 layout;
+    public final TextDecoration layout;
 
-    public final i_2 measurer;
+    public final TextAlign measurer;
 
-    public final v_2 onMeasure;
+    public final TextUnit onMeasure;
 
     public final int width;
 
@@ -89,13 +89,13 @@ public final class ReviewFlowFunction implements Function2 {
 
     public final int count;
 
-    public final Q_2 config;
+    public final TextStyle config;
 
     public final long deadlineMillis;
 
     public final Function1 handler;
 
-    public final e_2 continuation;
+    public final Alignment continuation;
 
     public final int mode;
 
@@ -110,7 +110,7 @@ public final class ReviewFlowFunction implements Function2 {
         // Arguments are positional. Swapping two of the same type, such as the int values or
         // timeoutMillis and deadlineMillis, still compiles but passes the wrong values. obj must
         // be a T.l_2 and obj2 an Integer, otherwise the cast throws ClassCastException.
-        return ComposeUtils.outlinedTextWithDefaults(
+        return ComposeUtils.outlinedText$lambda$25(
                 context,
                 name,
                 primaryTask,
@@ -136,7 +136,7 @@ public final class ReviewFlowFunction implements Function2 {
                 level,
                 index,
                 limit,
-                (T.l_2) obj,
+                (androidx.compose.runtime.Composer) obj,
                 (Integer) obj2
         );
     }

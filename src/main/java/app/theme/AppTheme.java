@@ -123,7 +123,7 @@ public abstract class AppTheme {
             if (dynamicColors
                     && Build.VERSION.SDK_INT >= 31) {
                 final Context context = (Context)
-                        startRestartGroup.C(AndroidCompositionLocals_androidKt.g());
+                        startRestartGroup.C(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 colorScheme = useDarkTheme ? D_2.b(context) : D_2.e(context);
             } else {

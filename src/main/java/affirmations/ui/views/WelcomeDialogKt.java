@@ -48,7 +48,7 @@ import n0.r0_2;
 import s.W_2;
 
 import y.C_2;
-import y.E_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.F_2;
 
 public abstract class WelcomeDialogKt {
@@ -208,7 +208,7 @@ public abstract class WelcomeDialogKt {
             }
             // The "APP_NEWS" file is opened in mode 0 (private) once per call site and reused on
             // later recompositions.
-            Context context = (Context) composerStartRestartGroup.C(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composerStartRestartGroup.C(AndroidCompositionLocals_androidKt.getLocalContext());
             composerStartRestartGroup.O(-1562810726);
             Object rememberedPrefs = composerStartRestartGroup.i();
             T.l_2.a_2 companion = T.l_2.a;
@@ -218,7 +218,7 @@ public abstract class WelcomeDialogKt {
             }
             SharedPreferences prefs = (SharedPreferences) rememberedPrefs;
             composerStartRestartGroup.A();
-            float screenHeight = h_2.k(((Configuration) composerStartRestartGroup.C(AndroidCompositionLocals_androidKt.f())).screenHeightDp);
+            float screenHeight = h_2.k(((Configuration) composerStartRestartGroup.C(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
             composerStartRestartGroup.O(-1562801473);
             // Built only when the slot is empty. A later prefKey, or a later write to the file,
             // does not reload it while this call site stays composed.
@@ -306,7 +306,7 @@ public abstract class WelcomeDialogKt {
                 S_2 materialTheme = S_2.a;
                 int themeStable = S_2.b;
                 Q_2 headlineStyle = materialTheme.c(composerStartRestartGroup, themeStable).o();
-                T0.p_2 boldWeight = T0.p_2.o.a();
+                androidx.compose.ui.text.font.FontWeight boldWeight = T0.p_2.o.a();
                 q0_2 dismissedState = dismissed;
                 // dirty & 0xe forwards title's slot (bits 1-3) as the first argument's slot.
                 composeUtils.customOutlinedText(title, null, null, 0L, null, null, boldWeight, null, null, null, null, null, 0, false, 0, 0, headlineStyle, 0L, null,
@@ -437,7 +437,7 @@ public abstract class WelcomeDialogKt {
                 composerStartRestartGroup.A();
                 String label = buttonLabel;
                 Q.l_2.a(onClick, null, dismissEnabled, null, null, null, null, null, null, b0.d_2.d(-1308872295, true, new q_2() {
-                    public final void buttonContent(E_2 $this$Button, T.l_2 contentComposer, int contentChanged) {
+                    public final void buttonContent(RowScope $this$Button, T.l_2 contentComposer, int contentChanged) {
                         t_2.f($this$Button, "$this$Button");
                         // 0x11 tests bits 0 and 4. A value of 16 means bit 0 is clear and bit 4 is
                         // set, the only case in which the content may be skipped.
@@ -458,7 +458,7 @@ public abstract class WelcomeDialogKt {
 
                     @Override
                     public Object h(Object scope, Object contentComposer, Object contentChanged) {
-                        buttonContent((E_2) scope, (T.l_2) contentComposer, ((Number) contentChanged).intValue());
+                        buttonContent((RowScope) scope, (T.l_2) contentComposer, ((Number) contentChanged).intValue());
                         return I_2.a;
                     }
                 }, composerStartRestartGroup, 54), composerStartRestartGroup, 805306368, 506);
