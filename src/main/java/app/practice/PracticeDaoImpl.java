@@ -1,6 +1,6 @@
 package app.practice;
 
-import N5.e_2;
+import kotlin.coroutines.Continuation;
 
 import X5.l_2;
 
@@ -122,7 +122,7 @@ public final class PracticeDaoImpl implements PracticeDao {
     }
 
     @Override // app.practice.PracticeDao
-    public Object insertAndReturnId(final Practice practice, e_2<? super Long> continuation) {
+    public Object insertAndReturnId(final Practice practice, Continuation<? super Long> continuation) {
         return e2.b_2.e(this.__db, false, true, new l_2() {
             @Override
             public final Object l(Object obj) {
@@ -134,7 +134,7 @@ public final class PracticeDaoImpl implements PracticeDao {
     }
 
     @Override // app.practice.PracticeDao
-    public Object update(final Practice practice, e_2<? super Integer> continuation) {
+    public Object update(final Practice practice, Continuation<? super Integer> continuation) {
         return e2.b_2.e(this.__db, false, true, new l_2() {
             @Override
             public final Object l(Object obj) {
@@ -146,7 +146,7 @@ public final class PracticeDaoImpl implements PracticeDao {
     }
 
     @Override // app.practice.PracticeDao
-    public Object delete(final Practice practice, e_2<? super Integer> continuation) {
+    public Object delete(final Practice practice, Continuation<? super Integer> continuation) {
         return e2.b_2.e(this.__db, false, true, new l_2() {
             @Override
             public final Object l(Object obj) {
@@ -158,7 +158,7 @@ public final class PracticeDaoImpl implements PracticeDao {
     }
 
     @Override // app.practice.PracticeDao
-    public Object findById(final int id, e_2<? super Practice> continuation) {
+    public Object findById(final int id, Continuation<? super Practice> continuation) {
         // Captured by the lambda below; the placeholder is bound inside findById$lambda$3.
         final String sql = "SELECT * FROM practice_1 WHERE id = ?";
         // This read passes true, false, while the three writes pass false, true; keep that split
@@ -196,7 +196,7 @@ public final class PracticeDaoImpl implements PracticeDao {
         private Companion() {
         }
 
-        public final List defaultList() {
+        public final List getRequiredConverters() {
             return K5.t_2.k();
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import logging.AppLog;
+import com.rentazo.affirmations.util.AppLog;
 
 /**
  * PrefsManager is a bridge class between app and SharedPreferences.
@@ -49,6 +49,11 @@ public final class PrefsManager {
     }
 
 
+    // The shared instance for the file name, as Kotlin callers ask for it.
+    public static PrefsManager getInstance(Context context, String name) {
+        return Companion.getInstance(context, name);
+    }
+
     private PrefsManager(Context context, String preferenceName){
         prefs = context.getSharedPreferences(preferenceName,Context.MODE_PRIVATE);
     }
@@ -85,20 +90,21 @@ public final class PrefsManager {
      * The type of the default value picks the getter, and the result is that type boxed. A key
      * stored under another type makes the SharedPreferences getter throw ClassCastException.
      */
-    public Object getValue(String key, @NonNull Object value){
+    @SuppressWarnings("unchecked")
+    public <T> T getValue(String key, @NonNull T value){
 
         if(value instanceof String){
-            return prefs.getString(key, (String)value);
+            return (T) prefs.getString(key, (String)value);
         }else if(value instanceof Integer){
-            return prefs.getInt(key, (Integer)value);
+            return (T) (Integer) prefs.getInt(key, (Integer)value);
         }else if(value instanceof Boolean){
-            return prefs.getBoolean(key, (Boolean)value);
+            return (T) (Boolean) prefs.getBoolean(key, (Boolean)value);
         }
         else if(value instanceof Long){
-            return prefs.getLong(key, (Long)value);
+            return (T) (Long) prefs.getLong(key, (Long)value);
         }
         else if(value instanceof Float){
-            return prefs.getFloat(key, (Float)value);
+            return (T) (Float) prefs.getFloat(key, (Float)value);
         }
         else {
             throw new IllegalArgumentException("GetValue Shared Preferences Unsupported type");

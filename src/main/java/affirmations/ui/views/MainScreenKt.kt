@@ -59,15 +59,15 @@ import com.rentazo.affirmations.quotes.tables.Affirmation
 import com.rentazo.affirmations.quotes.types.AffirmationCategory
 import com.rentazo.affirmations.data.states.UiState
 import com.rentazo.affirmations.app.navigation.LocalNavController
-import com.rentazo.affirmations.app.routes.navigateTo
+import com.rentazo.affirmations.app.navigation.navigateTo
 import com.rentazo.affirmations.app.review.Dialogs
 import app.review.PrefsManager
 import com.rentazo.affirmations.app.theme.AppShapes
 import com.rentazo.affirmations.app.theme.OnSecondaryColor
 import com.rentazo.affirmations.app.theme.OnSurfaceColor
 import com.rentazo.affirmations.app.theme.WhiteColor
-import com.rentazo.affirmations.app.AppLog
-import com.rentazo.affirmations.app.review.MainViewModel
+import com.rentazo.affirmations.util.AppLog
+import com.rentazo.affirmations.affirmations.ui.views.MainViewModel
 
 @Suppress("PreviewAnnotationInFunctionWithParameters")
 @Composable

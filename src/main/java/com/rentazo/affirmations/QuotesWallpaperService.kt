@@ -1,14 +1,14 @@
 package com.rentazo.affirmations
 
-import logging.Logger
+import com.rentazo.affirmations.logging.Logger
 import config.AppConfig
-import category.CategoryDefaults
+import com.rentazo.affirmations.quotes.types.AffirmationCategory as CategoryDefaults
 import quotes.QuoteRepository
 import bootstrap.ServiceBootstrap
 import W2.q_2
 import app.review.PrefsManager
 import com.rentazo.affirmations.data.database.AppDatabase
-import diagnostics.AppLog
+import com.rentazo.affirmations.util.AppLog
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.BlurMaskFilter
@@ -179,7 +179,7 @@ class QuotesWallpaperService : WallpaperService() {
             // drawableCallback.
             if (currentDrawable is GifDrawable) {
                 (currentDrawable as GifDrawable).stop()
-                (currentDrawable as GifDrawable).k()
+                (currentDrawable as GifDrawable).recycle()
             }
             // Unregistered so later preference changes do not reach this destroyed engine.
             prefs.unregisterListener(prefListener)
@@ -530,7 +530,7 @@ class QuotesWallpaperService : WallpaperService() {
                 try {
                     val glide = Glide.with(this@QuotesWallpaperService)
                     glide.load(r)
-                        .j0(object : e_2<Drawable> {
+                        .listener(object : e_2<Drawable> {
                             override fun a(
                                 e: q_2?,
                                 model: Any?,
@@ -662,14 +662,14 @@ class QuotesWallpaperService : WallpaperService() {
             val list =  if (categories.isNotEmpty()) {
                 categories.split(",").map { it.toInt() }
             } else {
-                listOf(CategoryDefaults.forIndex(0).id())
+                listOf(CategoryDefaults.fromIndex(0).id)
             }
 
 
             engineScope.launch {
                 try {
                     val database = AppDatabase.getDatabase(applicationContext)
-                    val dao = database.quoteDao()
+                    val dao = database.affirmationDao()
                     val repository = QuoteRepository(dao)
                     val result = repository.fetchAffirmation(list)
 
