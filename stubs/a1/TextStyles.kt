@@ -25,6 +25,15 @@ object i_2 {
     }
 }
 
+object q_2 {
+    @JvmField
+    val a = Overflows()
+
+    class Overflows internal constructor() {
+        fun b(): Int = unbox(RealTextOverflow.Ellipsis)
+    }
+}
+
 object TextOverflow {
     @JvmField
     val Companion = OverflowValues()

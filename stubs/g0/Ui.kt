@@ -31,10 +31,15 @@ class e_2 private constructor() {
     /** A horizontal alignment held as an object. */
     class b_2(val horizontal: Alignment.Horizontal)
 
+    /** A vertical alignment held as an object. */
+    class c_2(val vertical: Alignment.Vertical)
+
     class a_2 internal constructor() {
         fun e(): Alignment = Alignment.Center
         fun g() = b_2(Alignment.CenterHorizontally)
-        fun l(): Alignment.Vertical = Alignment.Top
+        fun i() = c_2(Alignment.CenterVertically)
+        fun k() = b_2(Alignment.Start)
+        fun l() = c_2(Alignment.Top)
         fun o(): Alignment = Alignment.TopStart
     }
 

@@ -7,10 +7,13 @@ package y
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
 
-/** Arrangement's values. */
+/** Arrangement's values, the horizontal ones held as objects. */
 class b_2 private constructor() {
-    fun c(): RealArrangement.Horizontal = RealArrangement.End
-    fun e(): RealArrangement.Horizontal = RealArrangement.Start
+    /** A horizontal arrangement held as an object. */
+    class e_2(val horizontal: RealArrangement.Horizontal)
+
+    fun c() = e_2(RealArrangement.End)
+    fun e() = e_2(RealArrangement.Start)
     fun f(): RealArrangement.Vertical = RealArrangement.Top
 
     companion object {
@@ -19,8 +22,13 @@ class b_2 private constructor() {
     }
 }
 
-/** Arrangement under its plain name. */
-object Arrangement {
-    @JvmField
-    val INSTANCE = b_2.a
+/** Arrangement under its plain name: its values. */
+class Arrangement private constructor() {
+    fun e(): RealArrangement.Horizontal = RealArrangement.Start
+    fun f(): RealArrangement.Vertical = RealArrangement.Top
+
+    companion object {
+        @JvmField
+        val INSTANCE = Arrangement()
+    }
 }

@@ -142,6 +142,18 @@ public abstract class ColorPalette {
         return paletteRaw23;
     }
 
+    public static final long getContentColor() {
+        return paletteRaw25;
+    }
+
+    public static final long getTitleColor() {
+        return paletteRaw32;
+    }
+
+    public static final long getButtonTextColor() {
+        return paletteRaw16;
+    }
+
     static {
         p0_2.a_2 namedColors = p0_2.b;
         // Seven entries that begin and end with g(). The dark list below depends on this layout,

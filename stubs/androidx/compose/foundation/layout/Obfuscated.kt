@@ -20,6 +20,11 @@ object j_2 {
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): l_2 =
         l_2.wrap(modifier.padding(androidx.compose.ui.unit.Dp(horizontal), androidx.compose.ui.unit.Dp(vertical)))
 
+    // padding$default(start, top, end, bottom, mask)
+    @JvmStatic
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): l_2 =
+        l_2.wrap(invokeDefault("androidx.compose.foundation.layout.PaddingKt", "padding", modifier, start, top, end, bottom, mask, marker) as Modifier)
+
     // padding$default(horizontal, vertical, mask)
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): l_2 =

@@ -10,6 +10,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -305,13 +306,10 @@ fun ExercisesSection(modifier : Modifier = Modifier) {
         ,shape = AppShapes.medium
         ,colors = CardDefaults.cardColors(containerColor = OnSecondaryColor
         )
-        ,elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)) {
-        Text(
-            text = stringResource(R.string.ejercicios),
-            modifier = Modifier.padding(8.dp)
-        )
-
-    }
+        ,elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
+        // The card's body is ComposableSingletonsMainScreen's lambda4: the exercises icon,
+        // title and text.
+        ,content = ComposableSingletonsMainScreen.INSTANCE.getLambda4() as @Composable ColumnScope.() -> Unit)
 
 }
 

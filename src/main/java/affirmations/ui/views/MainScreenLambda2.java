@@ -94,7 +94,7 @@ final class MainScreenLambda2 implements p_2 {
                     6), null, textColor, composer, 3072, 4);
             String text = K0.g_2.a(2131886240, composer, 6);
             long textColor2 = ColorPalette.getContentColor();
-            T0.p_2 fontWeight = T0.p_2.o.a();
+            androidx.compose.ui.text.font.FontWeight fontWeight = T0.p_2.o.a();
             // 63 is binary 111111. In the j_2.m call, 14 is binary 1110, which leaves only bit 0
             // clear, the position of h_2.k(5).
             w0_2.b(text, j_2.m(c_2.c(modifierCompanion, 0, 0, 0, 0, null, 0.0f, 63, null),

@@ -48,7 +48,7 @@ import n0.r0_2;
 import s.W_2;
 
 import y.C_2;
-import androidx.compose.foundation.layout.RowScope;
+import y.E_2;
 import y.F_2;
 
 public abstract class WelcomeDialogKt {
@@ -437,7 +437,7 @@ public abstract class WelcomeDialogKt {
                 composerStartRestartGroup.A();
                 String label = buttonLabel;
                 Q.l_2.a(onClick, null, dismissEnabled, null, null, null, null, null, null, b0.d_2.d(-1308872295, true, new q_2() {
-                    public final void buttonContent(RowScope $this$Button, T.l_2 contentComposer, int contentChanged) {
+                    public final void buttonContent(E_2 $this$Button, T.l_2 contentComposer, int contentChanged) {
                         t_2.f($this$Button, "$this$Button");
                         // 0x11 tests bits 0 and 4. A value of 16 means bit 0 is clear and bit 4 is
                         // set, the only case in which the content may be skipped.
@@ -458,7 +458,7 @@ public abstract class WelcomeDialogKt {
 
                     @Override
                     public Object h(Object scope, Object contentComposer, Object contentChanged) {
-                        buttonContent((RowScope) scope, (T.l_2) contentComposer, ((Number) contentChanged).intValue());
+                        buttonContent((E_2) scope, (T.l_2) contentComposer, ((Number) contentChanged).intValue());
                         return I_2.a;
                     }
                 }, composerStartRestartGroup, 54), composerStartRestartGroup, 805306368, 506);

@@ -4,13 +4,18 @@ import affirmations.Affirmations
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
@@ -95,6 +100,32 @@ class MainScreenTest {
         rule.waitForIdle()
         rule.onAllNodesWithText("Cargando…").assertCountEquals(0)
         rule.onNodeWithText("Se queda").assertExists()
+    }
+
+    @Test
+    fun theExercisesCardDrawsLambda4AndTheOtherHomeLambdasDrawTheirRows() {
+        @Suppress("UNCHECKED_CAST")
+        rule.setContent {
+            AppTheme {
+                CompositionLocalProvider(LocalNavController provides rememberNavController()) {
+                    Column {
+                        ExercisesSection()
+                        (ComposableSingletonsMainScreen.lambda1 as @Composable () -> Unit)()
+                        (ComposableSingletonsMainScreen.lambda2 as @Composable () -> Unit)()
+                        (ComposableSingletonsMainScreen.lambda3 as @Composable () -> Unit)()
+                        Button({}, content = ComposableSingletonsMainScreen.lambda5 as @Composable RowScope.() -> Unit)
+                        Button({}, content = ComposableSingletonsMainScreen.lambda6 as @Composable RowScope.() -> Unit)
+                    }
+                }
+            }
+        }
+        rule.onNodeWithText("Siembra tu semilla").assertExists()
+        rule.onNodeWithText("Cinco pasos para cambiar un pensamiento").assertExists()
+        rule.onNodeWithContentDescription("Afirmación del día").assertExists()
+        rule.onNodeWithText("Fondo de pantalla").assertExists()
+        rule.onNodeWithText("Recordatorios").assertExists()
+        rule.onNodeWithText("Aceptar").assertExists()
+        rule.onNodeWithText("Info").assertExists()
     }
 
     @Test

@@ -1,0 +1,17 @@
+// Stand-in under an obfuscated name for androidx.compose.material3.Icon: hands on to it.
+@file:JvmName("P_2")
+
+package Q
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import t0.d_2
+
+@Composable
+@JvmName("b")
+fun icon(imageVector: d_2, contentDescription: String?, modifier: Modifier = Modifier,
+         tint: Long = LocalContentColor.current.value.toLong()) =
+    Icon(imageVector.vector, contentDescription, modifier, Color(tint.toULong()))
