@@ -1,7 +1,9 @@
 package affirmations.ui.views
 
 import affirmations.Affirmations
+import android.content.ComponentName
 import android.content.Context
+import com.rentazo.affirmations.QuotesWallpaperService
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
@@ -83,6 +85,18 @@ class MainScreenTest {
         val quote = refreshedQuote()
         assertEquals(setOf(3), categoriesOf(quote))
         rule.onNodeWithText(quote).assertExists()
+    }
+
+    @Test
+    fun theApplyButtonOpensTheLiveWallpaperChooserForTheService() {
+        showHome()
+        rule.onAllNodes(hasClickAction())[1].performClick()
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals("android.service.wallpaper.CHANGE_LIVE_WALLPAPER", intent.action)
+        assertEquals(
+            ComponentName(context, QuotesWallpaperService::class.java),
+            intent.getParcelableExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", ComponentName::class.java)
+        )
     }
 
     @Test
