@@ -4,6 +4,7 @@ package K5;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class t_2 {
     private t_2() {
@@ -13,6 +14,17 @@ public final class t_2 {
     @SafeVarargs
     public static <T> List<T> n(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // mutableListOf(elements)
+    @SafeVarargs
+    public static <T> List<T> p(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    // removeAll(list, predicate)
+    public static <T> boolean D(List<T> list, Function1<? super T, Boolean> predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 
     // emptyList()

@@ -4,7 +4,7 @@ import J5.s_2;
 
 import K5.t_2;
 
-import N5.e_2;
+import kotlin.coroutines.Continuation;
 
 import P5.b_2;
 
@@ -16,7 +16,7 @@ import n6.h_2;
 
 import app.practice.PracticeDao;
 
-import w3.Practice;
+import model.Practice;
 
 /**
  * In-memory repository seeded with seven practices. Every operation works on the entries list and
@@ -26,8 +26,8 @@ public final class JournalEntryRepository extends PracticeRepository {
     private final List entries;
 
     public JournalEntryRepository(PracticeDao dao) {
-        Y5.t_2.f(dao, "dao");
         super(dao);
+        Y5.t_2.f(dao, "dao");
         // Timestamps are taken at construction: entries 1 and 5 get now, entry 3 now minus
         // 86400000 ms (one day), entry 7 now minus 172800000 ms (two days). The other three have
         // none.
@@ -42,7 +42,7 @@ public final class JournalEntryRepository extends PracticeRepository {
     }
 
     @Override
-    public Object contains(Practice practice, e_2 continuation) {
+    public Object contains(Practice practice, Continuation continuation) {
         try {
             return s_2.b(b_2.a(t_2.D(this.entries, given -> sameId(practice, (Practice) given))));
         } catch (Exception e) {
@@ -60,7 +60,7 @@ public final class JournalEntryRepository extends PracticeRepository {
      * null.
      */
     @Override
-    public Object findById(int i, e_2 continuation) {
+    public Object findById(int i, Continuation continuation) {
         try {
             Object found = null;
             Iterator it = this.entries.iterator();
@@ -79,7 +79,7 @@ public final class JournalEntryRepository extends PracticeRepository {
     }
 
     @Override
-    public Object insertAndReturnId(Practice practice, e_2 continuation) {
+    public Object insertAndReturnId(Practice practice, Continuation continuation) {
         long intValue;
         Practice practice2;
         try {
@@ -108,7 +108,7 @@ public final class JournalEntryRepository extends PracticeRepository {
             }
             // Mask 510 sets bits 1 to 8, so every field except the id is taken from the given
             // practice. A supplied id is kept even if another entry already uses it.
-            practice2 = Practice.copy$default(practice, id, 0, null, null, null, null, null, 0, null, 510, null);
+            practice2 = practice.copy(id, practice.getExerciseId(), practice.getReflectionArea(), practice.getOriginalThought(), practice.getVisualization(), practice.getActionTaken(), practice.getNotes(), practice.getLastStepCompleted(), practice.getCompletionDate());
             this.entries.add(practice2);
             if (id != null) {
                 intValue = id.intValue();
@@ -126,7 +126,7 @@ public final class JournalEntryRepository extends PracticeRepository {
      * when nothing matches.
      */
     @Override
-    public Object update(Practice practice, e_2 continuation) {
+    public Object update(Practice practice, Continuation continuation) {
         try {
             final Object obj = practice.getId();
             List list = this.entries;

@@ -2,8 +2,8 @@ package practice.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.log.AppLog
-import app.log.Logger
+import com.rentazo.affirmations.util.AppLog
+import com.rentazo.affirmations.logging.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import v3.PracticeRepository
-import practice.model.Practice
-import practice.model.PracticeUiState
+import model.Practice
+import com.rentazo.affirmations.data.states.UiState as PracticeUiState
 
 /**
  * Each one-shot action (insert, update, delete, load) moves uiState through Loading to
@@ -29,7 +29,7 @@ class PracticeViewModel(
 
     // 2. Continuous data stream for your lists/dropdowns
     // Using .stateIn so it stays active while subscribed
-    val practices: Flow<List<Practice>> = repository.getPractices()
+    val practices: Flow<List<Practice>> = repository.entriesFlow()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -50,13 +50,13 @@ class PracticeViewModel(
             // before any result.
             setLoading() // Transition UI to loading state
             try {
-                val result = repository.insert(Practice1)
+                val result = repository.insertAndReturnId(Practice1)
                 if (result.isSuccess) {
                     // This cannot throw, because isSuccess was checked first.
                     val id = result.getOrThrow()
 
                     AppLog.log("e","PlantSeedExerciseScreen", "step 1 insert")
-                    setUiState(PracticeUiState.ActionResult("inserted", id))
+                    setUiState(PracticeUiState.FieldUpdated("inserted", id))
                 } else {
                     val exception = result.exceptionOrNull()
                     // Only the message of the failure is kept, not its type or stack trace; a
@@ -93,7 +93,7 @@ class PracticeViewModel(
                 val result = repository.update(Practice1)
                 if (result.isSuccess) {
                     val updated = result.getOrThrow()
-                    _uiState.value = PracticeUiState.ActionResult("updated", updated)
+                    _uiState.value = PracticeUiState.FieldUpdated("updated", updated)
                 } else {
                     val exception = result.exceptionOrNull()
                     reportError(Exception(exception?.message ?: "Unknown error"))
@@ -111,10 +111,10 @@ class PracticeViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             setLoading()
             try {
-                val result = repository.delete(Practice1)
+                val result = repository.contains(Practice1)
                 if (result.isSuccess) {
                     val deleted = result.getOrThrow()
-                    _uiState.value = PracticeUiState.ActionResult("deleted", deleted)
+                    _uiState.value = PracticeUiState.FieldUpdated("deleted", deleted)
                 } else {
                     val exception = result.exceptionOrNull()
                     reportError(Exception(exception?.message ?: "Unknown error"))
@@ -132,7 +132,7 @@ class PracticeViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             setLoading()
             try {
-                val result = repository.load(id)
+                val result = repository.findById(id)
                 if (result.isSuccess) {
                     val practice = result.getOrNull()
                     // A successful load with a null value still yields Loaded, using a default
@@ -155,7 +155,7 @@ class PracticeViewModel(
         // text.
         val message = e.localizedMessage ?: "An unexpected error occurred"
         Logger.error(e)
-        _uiState.value = PracticeUiState.ErrorState(message)
+        _uiState.value = PracticeUiState.Error(message)
     }
 
     fun setLoading() {
