@@ -13,6 +13,7 @@ class b_2 private constructor() {
     class e_2(val horizontal: RealArrangement.Horizontal)
 
     fun c() = e_2(RealArrangement.End)
+    fun d() = e_2(RealArrangement.SpaceBetween)
     fun e() = e_2(RealArrangement.Start)
     fun f(): RealArrangement.Vertical = RealArrangement.Top
 

@@ -51,6 +51,10 @@ object m_2 {
     fun i(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): l_2 =
         l_2.wrap(invokeDefault("androidx.compose.foundation.layout.SizeKt", "heightIn", modifier, min, max, mask, marker) as Modifier)
 
+    // width(width)
+    @JvmStatic
+    fun r(modifier: Modifier, width: Float): l_2 = l_2.wrap(modifier.width(androidx.compose.ui.unit.Dp(width)))
+
     // size(size)
     @JvmStatic
     fun n(modifier: Modifier, size: Float): l_2 = l_2.wrap(modifier.size(androidx.compose.ui.unit.Dp(size)))

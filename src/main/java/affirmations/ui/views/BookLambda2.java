@@ -29,7 +29,7 @@ final class BookLambda2 implements Function2 {
                     "com.example.affirmations.ui.views.ComposableSingletons$BookScreenKt.lambda-2.<anonymous> (BookScreen.kt:267)"
             );
         }
-        IconKt.b(
+        Q.P_2.b(
                 N.a_2.a(L.b_2.a.a()),
                 "Colapsar sección del libro",
                 null,

@@ -58,11 +58,11 @@ final class BookLambda3 implements Function3 {
             );
         }
         float f = 12;
-        Modifier modifierPadding = SizeKt.f(PaddingKt.i(Modifier.Companion, Dp.k(f)), 0.0F, 1, null);
+        Modifier modifierPadding = androidx.compose.foundation.layout.m_2.f(androidx.compose.foundation.layout.j_2.i(Modifier.Companion, b1.Dp.k(f)), 0.0F, 1, null);
         Alignment.Companion companion2 = Alignment.Companion;
-        Alignment.c_2 vertical = companion2.i();
+        g0.e_2.c_2 vertical = g0.e_2.a.i();
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicyRowColumnMeasurePolicy = C_2.b(arrangement.d(), vertical, composer, 54);
+        MeasurePolicy measurePolicyRowColumnMeasurePolicy = C_2.b(y.b_2.a.d(), vertical, composer, 54);
         int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -81,9 +81,9 @@ final class BookLambda3 implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer composerConstructorOf = Updater.a(composer);
-        Updater.c(composerConstructorOf, measurePolicyRowColumnMeasurePolicy, companion3.getSetMeasurePolicy());
-        Updater.c(composerConstructorOf, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+        Composer composerConstructorOf = T.Updater.a(composer);
+        T.Updater.c(composerConstructorOf, measurePolicyRowColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+        T.Updater.c(composerConstructorOf, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion3.getSetCompositeKeyHash();
         // The composite key hash is written only on first insertion or when it has changed. This
         // avoids updating the node again on every recomposition.
@@ -91,12 +91,12 @@ final class BookLambda3 implements Function3 {
             composerConstructorOf.updateRememberedValue(i);
             composerConstructorOf.apply(i, setCompositeKeyHash);
         }
-        Updater.c(composerConstructorOf, modifierMaterializeModifier, companion3.getSetModifier());
+        T.Updater.c(composerConstructorOf, modifierMaterializeModifier, companion3.getSetModifier());
         F_2 scopeInstance = F_2.a;
         Modifier.Companion weight$default = Modifier.Companion;
         // The inner node repeats the outer node's construction sequence, with its own key hash and
         // measure policy.
-        MeasurePolicy innerMeasurePolicy = C_2.b(arrangement.e(), companion2.i(), composer, 48);
+        MeasurePolicy innerMeasurePolicy = C_2.b(y.b_2.a.e(), g0.e_2.a.i(), composer, 48);
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, weight$default);
@@ -110,24 +110,24 @@ final class BookLambda3 implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer composerConstructorOf2 = Updater.a(composer);
-        Updater.c(composerConstructorOf2, innerMeasurePolicy, companion3.getSetMeasurePolicy());
-        Updater.c(composerConstructorOf2, compositionLocalMapCurrentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+        Composer composerConstructorOf2 = T.Updater.a(composer);
+        T.Updater.c(composerConstructorOf2, innerMeasurePolicy, companion3.getSetMeasurePolicy());
+        T.Updater.c(composerConstructorOf2, compositionLocalMapCurrentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
         if (composerConstructorOf2.getInserting() || !Intrinsics.areEqual(composerConstructorOf2.rememberedValue(), i2)) {
             composerConstructorOf2.updateRememberedValue(i2);
             composerConstructorOf2.apply(i2, setCompositeKeyHash2);
         }
-        Updater.c(composerConstructorOf2, modifierMaterializeModifier2, companion3.getSetModifier());
+        T.Updater.c(composerConstructorOf2, modifierMaterializeModifier2, companion3.getSetModifier());
         // The icon label and the title text read the same string resource, so changing that
         // resource changes both.
-        IconKt.b(N.b_2.a(L.b_2.a.a()), StringResources_androidKt.stringResource(2131886219, composer, 6), SizeKt.n(Modifier.Companion, Dp.k(20)), ColorPalette.getWhite(), composer, 3456, 0);
-        G_2.a(SizeKt.r(Modifier.Companion, Dp.k(8)), composer, 6);
-        TextKt.b(StringResources_androidKt.stringResource(2131886219, composer, 6), null, ColorPalette.getOnSurface(), TextUnitKt.e(16), null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, composer, 3456, 3120, 120818);
+        Q.P_2.b(N.b_2.a(L.b_2.a.a()), StringResources_androidKt.stringResource(2131886219, composer, 6), androidx.compose.foundation.layout.m_2.n(Modifier.Companion, b1.Dp.k(20)), ColorPalette.getWhite(), composer, 3456, 0);
+        G_2.a(androidx.compose.foundation.layout.m_2.r(Modifier.Companion, b1.Dp.k(8)), composer, 6);
+        Q.TextKt.b(StringResources_androidKt.stringResource(2131886219, composer, 6), null, ColorPalette.getOnSurface(), b1.w_2.e(16), null, null, null, 0L, null, null, 0L, a1.q_2.a.b(), false, 1, 0, null, null, composer, 3456, 3120, 120818);
         // This closes the inner node. The next text is emitted into the outer node, after the
         // inner one.
         composer.endNode();
-        TextKt.b(StringResources_androidKt.stringResource(2131886232, composer, 6), null, ColorPalette.getWhite(), TextUnitKt.e(14), null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        Q.TextKt.b(StringResources_androidKt.stringResource(2131886232, composer, 6), null, ColorPalette.getWhite(), b1.w_2.e(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // This closes the outer node. The two endNode calls must stay paired with the two
         // startReusableNode calls.
         composer.endNode();

@@ -36,10 +36,10 @@ final class BookLambda4 implements Function3 {
         // f = 4 is used both for the modifier padding and as the first argument of cardDefaults.c,
         // so changing it affects both.
         float f = 4;
-        Modifier modifierPadding = PaddingKt.k(
-                SizeKt.f(Modifier.Companion, 0.0f, 1, null),
+        Modifier modifierPadding = androidx.compose.foundation.layout.j_2.k(
+                androidx.compose.foundation.layout.m_2.f(Modifier.Companion, 0.0f, 1, null),
                 0.0f,
-                Dp.k(f),
+                b1.Dp.k(f),
                 1,
                 null
         );
@@ -49,10 +49,10 @@ final class BookLambda4 implements Function3 {
         // static initialiser first, so lambda3 already exists by then.
         CardKt.Card(
                 modifierPadding,
-                E.g_2.c(Dp.k(12)),
-                cardDefaults.b(ColorPalette.getOnSecondary(), 0L, 0L, 0L, composer, (i << 12) | 6, 14),
-                cardDefaults.c(
-                        Dp.k(f),
+                E.g_2.c(b1.Dp.k(12)),
+                Q.CardDefaultsKt.b(ColorPalette.getOnSecondary(), 0L, 0L, 0L, composer, (i << 12) | 6, 14),
+                Q.CardDefaultsKt.c(
+                        b1.Dp.k(f),
                         0.0f,
                         0.0f,
                         0.0f,

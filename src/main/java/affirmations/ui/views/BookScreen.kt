@@ -1,8 +1,8 @@
 package affirmations.ui.views
 
 import affirmations.R
-import app.theme.AppTheme
-import app.theme.ColorPalette
+import com.rentazo.affirmations.app.theme.ThemeShapes as AppTheme
+import com.rentazo.affirmations.app.theme.PaletteColors as ColorPalette
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -248,17 +248,13 @@ fun BookInfo() {
             fontWeight = FontWeight.Bold
         )
         Spacer(modifier = Modifier.height(8.dp))
+        // The extras card: BookScreenComposableSingletons.lambda4, whose card body is lambda3.
         AnimatedVisibility(
             visible = true,
             modifier = Modifier,
-            enter = fadeIn()
-        ) {
-            Text(
-                text = stringResource(R.string.app_name),
-                color = ColorPalette.onSurface,
-                fontSize = 14.sp
-            )
-        }
+            enter = fadeIn(),
+            content = composable(BookScreenComposableSingletons.lambda4)
+        )
         Spacer(modifier = Modifier.height(16.dp))
     }
 }
@@ -506,15 +502,11 @@ fun BookInfoSection(modifier: Modifier = Modifier) {
                     onClick = { isExpanded = false },
                     modifier = Modifier
                         .align(Alignment.End)
-                        .size(32.dp)
-                ) {
-                    // This button only appears while the section is expanded and sets it back to
-                    // collapsed.
-                    Icon(
-                        imageVector = Icons.Default.KeyboardArrowUp,
-                        contentDescription = stringResource(R.string.hide)
-                    )
-                }
+                        .size(32.dp),
+                    // This button only appears while the section is expanded and sets it
+                    // collapsed. Its icon is BookScreenComposableSingletons.lambda2.
+                    content = composable(BookScreenComposableSingletons.lambda2)
+                )
             }
         }
     }
@@ -536,3 +528,7 @@ fun maxHeightForLines(textSize: TextUnit, lines: Int): Dp {
     // and a negative count is clamped to 0dp instead of producing a negative height.
     return totalHeight.coerceAtLeast(0.dp)
 }
+
+/** A composable lambda held as a plain function object, as the given content type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composable(lambda: Any): T = lambda as T
