@@ -5,40 +5,45 @@
 package N
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Eco
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Star
-import t0.d_2
 
 object l_2 {
     @JvmStatic
-    fun a(set: Icons.Filled) = d_2(set.Favorite)
+    fun a(set: Icons.Filled) = set.Favorite
 }
 
 object s_2 {
     @JvmStatic
-    fun a(set: Icons.Filled) = d_2(set.Star)
+    fun a(set: Icons.Filled) = set.Star
 }
 
 object o_2 {
     @JvmStatic
-    fun a(set: Icons.Filled) = d_2(set.Notifications)
+    fun a(set: Icons.Filled) = set.Notifications
 }
 
 object a_2 {
     @JvmStatic
-    fun a(set: Icons.Filled) = d_2(set.KeyboardArrowUp)
+    fun a(set: Icons.Filled) = set.KeyboardArrowUp
 }
 
 object b_2 {
     @JvmStatic
-    fun a(set: Icons.Filled) = d_2(set.ShoppingCart)
+    fun a(set: Icons.Filled) = set.ShoppingCart
+}
+
+object e_2 {
+    @JvmStatic
+    fun a(set: Icons.Filled) = set.Delete
 }
 
 object j_2 {
     @JvmStatic
-    fun a(set: Icons.Filled) = d_2(set.Eco)
+    fun a(set: Icons.Filled) = set.Eco
 }

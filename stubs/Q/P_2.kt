@@ -8,10 +8,10 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import t0.d_2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 @JvmName("b")
-fun icon(imageVector: d_2, contentDescription: String?, modifier: Modifier = Modifier,
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier,
          tint: Long = LocalContentColor.current.value.toLong()) =
-    Icon(imageVector.vector, contentDescription, modifier, Color(tint.toULong()))
+    Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))

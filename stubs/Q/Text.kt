@@ -28,13 +28,13 @@ fun text(
     text: String, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = unspecifiedUnit(), fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null, letterSpacing: Long = unspecifiedUnit(), textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null, lineHeight: Long = unspecifiedUnit(), overflow: Int = a1.unbox(TextOverflow.Clip),
+    textAlign: Any? = null, lineHeight: Long = unspecifiedUnit(), overflow: Int = a1.unbox(TextOverflow.Clip),
     softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
 ) {
     Text(
         text, modifier, Color(color.toULong()), unit(fontSize), fontStyle, fontWeight, fontFamily, unit(letterSpacing),
-        textDecoration, textAlign, unit(lineHeight), box(TextOverflow::class.java, overflow), softWrap, maxLines,
+        textDecoration, (textAlign as? a1.TextAlign)?.align ?: textAlign as TextAlign?, unit(lineHeight), box(TextOverflow::class.java, overflow), softWrap, maxLines,
         minLines, onTextLayout, style?.style ?: LocalTextStyle.current
     )
 }

@@ -21,7 +21,7 @@ fun textW0(
     text: String, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = unspecifiedUnit(), fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null, letterSpacing: Long = unspecifiedUnit(), textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null, lineHeight: Long = unspecifiedUnit(), overflow: Int = a1.unbox(TextOverflow.Clip),
+    textAlign: Any? = null, lineHeight: Long = unspecifiedUnit(), overflow: Int = a1.unbox(TextOverflow.Clip),
     softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
 ) = text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

@@ -10,6 +10,17 @@ import androidx.compose.ui.text.style.TextOverflow as RealTextOverflow
 /** A text alignment held as an object. */
 class TextAlign(private val value: Int) {
     fun n(): Int = value
+
+    /** The real alignment. */
+    val align: RealTextAlign get() = box(RealTextAlign::class.java, value)
+
+    companion object {
+        // box-impl
+        @JvmStatic
+        fun h(value: Int) = TextAlign(value)
+
+        fun a(): Int = unbox(RealTextAlign.Center)
+    }
 }
 
 object i_2 {

@@ -31,6 +31,9 @@ object w_2 {
 object TextUnitKt {
     @JvmStatic
     fun getSp(value: Int): Long = value.sp.rawValue()
+
+    @JvmStatic
+    fun e(value: Int): Long = value.sp.rawValue()
 }
 
 /** A TextUnit held as an object. */

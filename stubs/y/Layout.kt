@@ -25,6 +25,7 @@ class b_2 private constructor() {
 
 /** Arrangement under its plain name: its values. */
 class Arrangement private constructor() {
+    fun b(): RealArrangement.Horizontal = RealArrangement.Start
     fun e(): RealArrangement.Horizontal = RealArrangement.Start
     fun f(): RealArrangement.Vertical = RealArrangement.Top
 

@@ -6,6 +6,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.Modifier
 import defaults.invokeDefault
 import g0.l_2
@@ -54,6 +55,15 @@ object m_2 {
     // width(width)
     @JvmStatic
     fun r(modifier: Modifier, width: Float): l_2 = l_2.wrap(modifier.width(androidx.compose.ui.unit.Dp(width)))
+
+    // wrapContentHeight$default(align, unbounded, mask)
+    @JvmStatic
+    fun t(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): l_2 =
+        l_2.wrap(invokeDefault("androidx.compose.foundation.layout.SizeKt", "wrapContentHeight", modifier, align, unbounded, mask, marker) as Modifier)
+
+    // height(intrinsicSize)
+    @JvmStatic
+    fun intrinsicHeight(modifier: Modifier, intrinsicSize: IntrinsicSize): l_2 = l_2.wrap(modifier.height(intrinsicSize))
 
     // size(size)
     @JvmStatic

@@ -1,21 +1,21 @@
 package affirmations.ui.views;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import Q.TextKt;
 
-import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import T0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import X5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ColorPalette;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * "Cancel" button label in onSecondary. It mirrors DeleteButtonLabelLambda except for the text, so
@@ -42,7 +42,7 @@ final class CancelButtonLabelLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1297104034, $changed, -1, "com.example.affirmations.ui.views.ComposableSingletons$PracticeScreenKt.lambda-5.<anonymous> (PracticeScreen.kt:399)");
         }
-        TextKt.b("Cancel", null, ColorPalette.getOnSecondary(), 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131034);
+        TextKt.b("Cancel", null, ColorPalette.getOnSecondary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131034);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

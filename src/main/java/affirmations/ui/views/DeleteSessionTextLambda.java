@@ -1,15 +1,15 @@
 package affirmations.ui.views;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import Q.TextKt;
 
-import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import T0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import X5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorPalette;
 
@@ -31,7 +31,7 @@ final class DeleteSessionTextLambda implements Function2 {
             ComposerKt.traceEventStart(-200452400, $changed, -1, "com.example.affirmations.ui.views.ComposableSingletons$PracticeScreenKt.lambda-6.<anonymous> (PracticeScreen.kt:363)");
         }
         long fontSize = TextUnitKt.e(18);
-        FontWeight fontWeight = FontWeight.Companion.a();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // This literal matches the string passed with the icon in DeleteSessionTitleLambda, so
         // change both together.
         TextKt.b("Delete Session", null, ColorPalette.getWhite(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);

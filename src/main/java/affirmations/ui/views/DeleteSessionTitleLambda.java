@@ -1,17 +1,17 @@
 package affirmations.ui.views;
 
-import J5.Unit;
+import kotlin.Unit;
 
-import L.Icons;
+import androidx.compose.material.icons.Icons;
 
 import N.e_2;
 
 import Q.IconKt;
 
-import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorPalette;
 

@@ -1,26 +1,26 @@
 package affirmations.ui.views;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import F0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import Q.TextKt;
 
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import T.Updater;
 
-import T0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import X5.Function0;
-import X5.Function2;
-import X5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.TextAlign;
 
@@ -32,15 +32,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import b1.Dp;
 import b1.TextUnitKt;
 
-import g0.Alignment;
+import androidx.compose.ui.Alignment;
 import g0.ComposedModifierKt;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body: a column with a title, an 8 dp gap and body text, shown by PracticeItemContentLambda.
@@ -69,8 +69,8 @@ final class FutureUpdatesCardLambda implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The padding modifier wraps the size modifier, so the 16 padding applies inside the sized
         // area.
-        Modifier modifierPadding = PaddingKt.i(SizeKt.f(modifierCompanion, 0.0f, 1, null), Dp.k(16));
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+        Modifier modifierPadding = androidx.compose.foundation.layout.j_2.i(androidx.compose.foundation.layout.m_2.f(modifierCompanion, 0.0f, 1, null), Dp.k(16));
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, $composer, 48);
         // Key hash, locals and the materialized modifier are read before startNode, so they belong
         // to this call site. They are written onto the node below.
@@ -106,9 +106,9 @@ final class FutureUpdatesCardLambda implements Function3 {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // The title is 16 and the body 14 in the same unit, so the title reads larger.
         long titleSize = TextUnitKt.e(16);
-        FontWeight titleWeight = FontWeight.Companion.a();
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         TextKt.b("Future Updates", null, ColorPalette.getWhite(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-        SpacerKt.Spacer(SizeKt.g(modifierCompanion, Dp.k(8)), $composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.m_2.g(modifierCompanion, Dp.k(8)), $composer, 6);
         long bodySize = TextUnitKt.e(14);
         TextKt.b("Future updates will enhance the user experience for each exercise, adding more exercises, improved interactions, and many more features.", null, ColorPalette.getOnSurface(), bodySize, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130546);
         // Closes the node opened by startNode, making the texts and spacer above its children.

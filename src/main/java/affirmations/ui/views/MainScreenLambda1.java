@@ -85,7 +85,7 @@ final class MainScreenLambda1 implements p_2 {
             }
             H1_2.c(updater, paddedModifier, g_2.a_5.d());
             F_2 rowScope = F_2.a;
-            d_2 icon = N.l_2.a(L.b_2.a.a());
+            androidx.compose.ui.graphics.vector.ImageVector icon = N.l_2.a(L.b_2.a.a());
             long textColor = ColorPalette.getContentColor();
             P_2.b(icon, K0.g_2.a(2131886239,
                     composer,

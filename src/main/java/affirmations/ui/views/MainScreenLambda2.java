@@ -85,7 +85,7 @@ final class MainScreenLambda2 implements p_2 {
             }
             H1_2.c(updater, paddedModifier, g_2.a_5.d());
             F_2 rowScope = F_2.a;
-            d_2 icon = s_2.a(L.b_2.a.a());
+            androidx.compose.ui.graphics.vector.ImageVector icon = s_2.a(L.b_2.a.a());
             long textColor = ColorPalette.getContentColor();
             // String id 2131886240 feeds both the icon's second argument and the text next to it,
             // so changing it affects both.

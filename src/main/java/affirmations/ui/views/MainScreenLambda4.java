@@ -90,7 +90,7 @@ final class MainScreenLambda4 implements q_2 {
             }
             H1_2.c(updater, paddedModifier, g_2.a_5.d());
             F_2 rowScope = F_2.a;
-            d_2 icon = N.j_2.a(L.b_2.a.a());
+            androidx.compose.ui.graphics.vector.ImageVector icon = N.j_2.a(L.b_2.a.a());
             long textColor = ColorPalette.getContentColor();
             // 11 is binary 1011. Of the four values given to j_2.m, only the third, h_2.k(6), sits
             // at a clear bit.

@@ -1,20 +1,20 @@
 package affirmations.ui.views;
 
-import A.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import E.a_2;
+import androidx.compose.ui.graphics.Shape;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import Q.CardDefaults;
-import Q.CardKt;
+import androidx.compose.material3.CardKt;
 
-import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import b1.Dp;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item that wraps the future-updates column in a card using the theme's card shape and
@@ -50,8 +50,8 @@ final class PracticeItemContentLambda implements Function3 {
         }
         // The padding modifier wraps the size modifier. Keep this order so the 8 spacing stays
         // inside the sized area.
-        Modifier modifierPadding = PaddingKt.k(SizeKt.f(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.k(8), 1, null);
-        a_2 card = AppTheme.getShapes().getCard();
+        Modifier modifierPadding = androidx.compose.foundation.layout.j_2.k(androidx.compose.foundation.layout.m_2.f(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.k(8), 1, null);
+        Shape card = AppTheme.getShapes().d();
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         long onSecondary = ColorPalette.getOnSecondary();
         int i = CardDefaults.$stable;

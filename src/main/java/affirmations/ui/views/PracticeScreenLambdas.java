@@ -1,9 +1,9 @@
 package affirmations.ui.views;
 
-import X5.Function2;
-import X5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared composable lambda per piece of the practice screen. Each is built once when the

@@ -1,26 +1,26 @@
 package affirmations.ui.views;
 
-import J5.Unit;
+import kotlin.Unit;
 
-import K0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import Q.TextKt;
 
-import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import X5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import affirmations.R;
 import app.theme.ColorPalette;
 
 import androidx.compose.foundation.BasicMarqueeKt;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shows the reset string with modifierMarquee, and no icon is drawn here. ChooseButtonLabelLambda
@@ -47,7 +47,7 @@ final class ResetButtonIconLambda implements Function3 {
             ComposerKt.traceEventStart(1298239443, $changed, -1, "com.example.affirmations.ui.views.ComposableSingletons$PracticeScreenKt.lambda-8.<anonymous> (PracticeScreen.kt:1423)");
         }
         // A fresh modifier is built on every composition that is not skipped.
-        Modifier modifierMarquee = BasicMarqueeKt.c(Modifier.Companion, 0, 0, 0, 0, null, 0.0f, 63, null);
+        Modifier modifierMarquee = androidx.compose.foundation.c_2.c(Modifier.Companion, 0, 0, 0, 0, null, 0.0f, 63, null);
         TextKt.b(StringResources_androidKt.stringResource(R.string.reset, $composer, 6), modifierMarquee, ColorPalette.getOnSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 432, 3072, 122872);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,24 +1,24 @@
 package affirmations.ui.views;
 
-import J5.Unit;
+import kotlin.Unit;
 
-import K0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import Q.TextKt;
 
-import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import T0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import X5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import affirmations.R;
 import app.theme.ColorPalette;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Reset label read from R.string.reset, so it follows the device locale. Colour and weight match
@@ -46,7 +46,7 @@ final class ResetButtonLabelLambda implements Function3 {
         }
         // The resource is looked up on every composition that is not skipped.
         String text = StringResources_androidKt.stringResource(R.string.reset, $composer, 6);
-        FontWeight fontWeight = FontWeight.Companion.a();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         TextKt.b(text, null, ColorPalette.getOnSecondary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 131034);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,8 +1,8 @@
 package affirmations.ui.views;
 
-import X5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared lambdas for the wallpaper settings. Each key must equal the key its lambda passes to

@@ -1,32 +1,32 @@
 package affirmations.ui.views;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import F0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J5.Unit;
+import kotlin.Unit;
 
-import K0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import L.Icons;
+import androidx.compose.material.icons.Icons;
 
 import N.s_2;
 
 import Q.IconKt;
 import Q.TextKt;
 
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import T.Updater;
 
-import T0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import X5.Function0;
-import X5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ColorPalette;
 
@@ -37,16 +37,16 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import b1.Dp;
 
-import g0.Alignment;
+import androidx.compose.ui.Alignment;
 import g0.ComposedModifierKt;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import t0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import y.Arrangement;
-import y.IntrinsicSize;
-import y.RowKt;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * A row holding an icon and text that both come from resource id 2131886240, with every part sized
@@ -71,12 +71,12 @@ final class WallpaperContentLambda implements Function2 {
             ComposerKt.traceEventStart(-1949864935, $changed, -1, "com.example.affirmations.ui.views.ComposableSingletons$SettingWallpaperKt.lambda-2.<anonymous> (SettingWallpaper.kt:457)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifierPadding = PaddingKt.k(companion, Dp.k(10), 0.0f, 2, null);
+        Modifier modifierPadding = androidx.compose.foundation.layout.j_2.k(companion, Dp.k(10), 0.0f, 2, null);
         IntrinsicSize intrinsicSize = IntrinsicSize.Min;
         // The same intrinsicSize is applied here and again to the icon and the text, so all three
         // size by one rule.
-        Modifier modifierRow = SizeKt.t(IntrinsicKt.a(modifierPadding, intrinsicSize), null, false, 3, null);
-        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+        Modifier modifierRow = androidx.compose.foundation.layout.m_2.t(androidx.compose.foundation.layout.m_2.intrinsicHeight(modifierPadding, intrinsicSize), null, false, 3, null);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.b(), verticalAlignment, $composer, 54);
         // Read before startNode so they describe this call site, then written onto the node.
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -108,7 +108,7 @@ final class WallpaperContentLambda implements Function2 {
         }
         Updater.c(updater, modifierMaterialize, companion2.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-        Modifier modifierIcon = SizeKt.t(IntrinsicKt.a(companion, intrinsicSize), null, false, 3, null);
+        Modifier modifierIcon = androidx.compose.foundation.layout.m_2.t(androidx.compose.foundation.layout.m_2.intrinsicHeight(companion, intrinsicSize), null, false, 3, null);
         ImageVector icon = s_2.a(Icons.INSTANCE.getDefault());
         long onSecondary = ColorPalette.getOnSecondary();
         // This numeric id must stay identical to the one on the next line so the icon's string and
@@ -116,10 +116,10 @@ final class WallpaperContentLambda implements Function2 {
         IconKt.b(icon, StringResources_androidKt.stringResource(2131886240, $composer, 6), modifierIcon, onSecondary, $composer, 3456, 0);
         String text = StringResources_androidKt.stringResource(2131886240, $composer, 6);
         long textColor = ColorPalette.getOnSecondary();
-        FontWeight fontWeight = FontWeight.Companion.a();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The text modifier chains marquee, then 5 padding, then intrinsicSize and the size
         // wrapper, so the spacing scrolls with the text.
-        TextKt.b(text, SizeKt.t(IntrinsicKt.a(PaddingKt.m(BasicMarqueeKt.c(companion, 0, 0, 0, 0, null, 0.0f, 63, null), Dp.k(5), 0.0f, 0.0f, 0.0f, 14, null), intrinsicSize), null, false, 3, null), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 197040, 0, 131032);
+        TextKt.b(text, androidx.compose.foundation.layout.m_2.t(androidx.compose.foundation.layout.m_2.intrinsicHeight(androidx.compose.foundation.layout.j_2.m(androidx.compose.foundation.c_2.c(companion, 0, 0, 0, 0, null, 0.0f, 63, null), Dp.k(5), 0.0f, 0.0f, 0.0f, 14, null), intrinsicSize), null, false, 3, null), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 197040, 0, 131032);
         // Closes the row node before traceEventEnd. The icon and text above become its children.
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

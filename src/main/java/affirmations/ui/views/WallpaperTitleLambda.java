@@ -1,32 +1,32 @@
 package affirmations.ui.views;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import F0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J5.Unit;
+import kotlin.Unit;
 
-import K0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import L.Icons;
+import androidx.compose.material.icons.Icons;
 
 import N.o_2;
 
 import Q.IconKt;
 import Q.TextKt;
 
-import T.ComposablesKt;
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import T.Updater;
 
-import T0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import X5.Function0;
-import X5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import affirmations.R;
 import app.theme.ColorPalette;
@@ -36,15 +36,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import b1.Dp;
 
-import g0.Alignment;
+import androidx.compose.ui.Alignment;
 import g0.ComposedModifierKt;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import t0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import y.Arrangement;
-import y.RowKt;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * A row holding the wallpaper icon followed by the same string as text, both in onSecondary.
@@ -70,8 +70,8 @@ final class WallpaperTitleLambda implements Function2 {
         }
         Modifier.Companion companion = Modifier.Companion;
         // The 16 padding is part of the row's own modifier and is materialized below.
-        Modifier modifierPadding = PaddingKt.k(companion, Dp.k(16), 0.0f, 2, null);
-        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+        Modifier modifierPadding = androidx.compose.foundation.layout.j_2.k(companion, Dp.k(16), 0.0f, 2, null);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.b(), verticalAlignment, $composer, 54);
         // Read before startNode so they describe this call site, then written onto the node.
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -111,10 +111,10 @@ final class WallpaperTitleLambda implements Function2 {
         IconKt.b(icon, StringResources_androidKt.stringResource(R.string.wallpaper, $composer, 6), null, onSecondary, $composer, 3072, 4);
         String text = StringResources_androidKt.stringResource(R.string.wallpaper, $composer, 6);
         long textColor = ColorPalette.getOnSecondary();
-        FontWeight fontWeight = FontWeight.Companion.a();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The padding is chained after the marquee modifier, so the 5 spacing sits inside the
         // scrolling area.
-        TextKt.b(text, PaddingKt.m(BasicMarqueeKt.c(companion, 0, 0, 0, 0, null, 0.0f, 63, null), Dp.k(5), 0.0f, 0.0f, 0.0f, 14, null), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 197040, 0, 131032);
+        TextKt.b(text, androidx.compose.foundation.layout.j_2.m(androidx.compose.foundation.c_2.c(companion, 0, 0, 0, 0, null, 0.0f, 63, null), Dp.k(5), 0.0f, 0.0f, 0.0f, 14, null), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 197040, 0, 131032);
         // Closes the row node, so the icon and text above are its children. This must run before
         // traceEventEnd.
         $composer.endNode();
