@@ -8,11 +8,12 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import model.Practice
-import app.theme.AppTheme
-import app.theme.ColorPalette
+import com.rentazo.affirmations.app.theme.ThemeShapes as AppTheme
+import com.rentazo.affirmations.app.theme.PaletteColors as ColorPalette
 import practice.viewmodel.PracticeViewModel
 
 /**
@@ -34,10 +35,10 @@ internal data class LazyItemContent(
         val cardModifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 0.dp, vertical = 8.dp)
-        val shape = AppTheme.shapes.c()
+        val shape = AppTheme.shapes.large
         // Tapping the card calls saveAndSharePractice, while the button inside the card calls
         // reapplyPractice.
-        val onClick: () -> Unit = { saveAndSharePractice(viewModel, practice, progressItems) }
+        val onClick: () -> Unit = { PracticeLoadAction(viewModel, practice, progressItems as NavController).saveAndSharePractice() }
         Card(
             modifier = cardModifier.clickable(onClick = onClick),
             shape = shape,

@@ -19,14 +19,14 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.ColorPalette
+import com.rentazo.affirmations.app.theme.PaletteColors as ColorPalette
 
 /**
  * An instance can be passed wherever a composable ColumnScope content lambda is expected.
  */
 internal class PlantSeedCardContent(
     private val stepProgress: IntState
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(cardScope: ColumnScope) = cardScope.renderContent()
@@ -60,15 +60,15 @@ internal class PlantSeedCardContent(
             LinearProgressIndicator(
                 progress = { stepProgress.progressFraction() },
                 modifier = Modifier.fillMaxWidth().height(8.dp),
-                color = Color.e(),
+                color = Color.Green,
                 trackColor = ColorPalette.onSurface.copy(alpha = 0.7f),
-                strokeCap = StrokeCap.b(),
+                strokeCap = StrokeCap.Round,
                 drawStopIndicator = {
                     ProgressIndicatorDefaults.drawStopIndicator(
                         this,
-                        ProgressIndicatorDefaults.j(),
-                        Color.g(),
-                        StrokeCap.c(),
+                        4.dp,
+                        Color.Red,
+                        StrokeCap.Square,
                     )
                 }
             )

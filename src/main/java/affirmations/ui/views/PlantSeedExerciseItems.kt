@@ -16,12 +16,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.logging.AppLog
-import app.review.ComposeUtils
+import com.rentazo.affirmations.util.AppLog
+import com.rentazo.affirmations.app.review.Dialogs
 import app.review.PrefsManager
-import app.theme.accentColor
-import app.theme.appShapes
-import practice.model.Practice
+import com.rentazo.affirmations.app.theme.AppShapes as appShapes
+import com.rentazo.affirmations.app.theme.OnSurfaceColor as accentColor
+import model.Practice
 import practice.viewmodel.PracticeViewModel
 
 /**
@@ -36,8 +36,8 @@ internal class PlantGardenActions(private val viewModel: PracticeViewModel, priv
 
     @Composable
     fun renderContent(lazyItemScope: LazyItemScope) {
-        Text(stringResource(2131886407), Modifier.padding(bottom = 16.dp), accentColor, 16.sp, fontWeight = FontWeight.a)
-        Card(Modifier.fillMaxWidth().wrapContentWidth().padding(bottom = 16.dp), appShapes.c, CardDefaults.cardColors(containerColor = accentColor), CardDefaults.cardElevation(defaultElevation = 4.dp)) {
+        Text(stringResource(2131886407), Modifier.padding(bottom = 16.dp), accentColor, 16.sp, fontWeight = FontWeight.Bold)
+        Card(Modifier.fillMaxWidth().wrapContentWidth().padding(bottom = 16.dp), appShapes.large, CardDefaults.cardColors(containerColor = accentColor), CardDefaults.cardElevation(defaultElevation = 4.dp)) {
             PlantSeedCardContent(step)
         }
         // Each step is done once the progress passed it and editable while it is the current one
@@ -48,7 +48,7 @@ internal class PlantGardenActions(private val viewModel: PracticeViewModel, priv
         stepCard(5, stringResource(2131886440), stringResource(2131886438), stringResource(2131886439), notes.value, { noop() }, { str, setAsWallpaper -> saveStep5(viewModel, notes, selectedSession, reflectionArea, originalThought, visualization, actionTaken, step, str, setAsWallpaper) }, step.intValue >= 5, step.intValue == 4)
         // The dialog's dismiss callback does nothing, so it stays up until active turns false.
         if (active.value) {
-            ComposeUtils.loadingDialog(stringResource(2131886237), {})
+            Dialogs.LoadingDialog(stringResource(2131886237), {})
         }
     }
 

@@ -1,7 +1,7 @@
 package affirmations.ui.views
 
 import androidx.compose.runtime.MutableState
-import practice.model.Practice
+import model.Practice
 
 internal class PlantSeedSessionClickAction(private val practice: Practice, private val selectedSession: MutableState<Practice>) : Function0<Unit> {
     override fun invoke() {

@@ -1,8 +1,8 @@
 package affirmations.ui.views
 
 import androidx.navigation.NavController
-import app.navigation.AppNavigation
-import practice.model.Practice
+import com.rentazo.affirmations.app.navigation.navigateTo
+import model.Practice
 import practice.viewmodel.PracticeViewModel
 
 internal class PracticeLoadAction(private val viewModel: PracticeViewModel, private val practice: Practice, private val navController: NavController) : Function0<Unit> {
@@ -15,6 +15,6 @@ internal class PracticeLoadAction(private val viewModel: PracticeViewModel, priv
      */
     fun saveAndSharePractice() {
         viewModel.selectPractice(practice)
-        AppNavigation.navigate(navController, "practice1/${practice.id}")
+        navController.navigateTo("practice1/${practice.id}")
     }
 }

@@ -1,16 +1,16 @@
 package affirmations.ui.views
 
-import affirmations.data.practice.tables.Practice1
-import affirmations.data.states.UiState
+import model.Practice as Practice1
+import com.rentazo.affirmations.data.states.UiState
 import affirmations.notifications.NotificationScheduler
-import affirmations.ui.navigation.LocalNavController
+import com.rentazo.affirmations.app.navigation.LocalNavController
 import affirmations.ui.theme.AppShapes
 import affirmations.ui.theme.ThemeAccent
 import affirmations.ui.theme.ThemeMuted
 import affirmations.ui.theme.ThemePrimary
 import affirmations.ui.theme.ThemeText
-import affirmations.ui.viewmodels.MainViewModel
-import affirmations.utils.AppLog
+import com.rentazo.affirmations.affirmations.ui.views.MainViewModel
+import com.rentazo.affirmations.util.AppLog
 import android.widget.Toast
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -79,9 +79,9 @@ fun Practice1SessionsScreen(mainViewModel: MainViewModel) {
 
     // Overall progress
     val totalSessions = sessions.size
-    // A session counts as completed only when its stepCount is exactly 5. Any other value counts
+    // A session counts as completed only when its last completed step is 5. Any other value counts
     // as in progress.
-    val completedSteps = sessions.count { it.stepCount == 5 }
+    val completedSteps = sessions.count { it.lastStepCompleted == 5 }
     // The zero check avoids dividing by zero when there are no sessions. For example, 3 completed
     // out of 4 sessions gives 0.75.
     val overallProgress = if (totalSessions > 0) completedSteps.toFloat() / totalSessions else 0f
@@ -139,7 +139,7 @@ fun Practice1SessionsScreen(mainViewModel: MainViewModel) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(vertical = 4.dp)
-                        .clickable { navController.navigate("plant_seed_exercise/${session.id}") },
+                        .clickable { navController.navigate("practice1/${session.id}") },
                     colors = CardDefaults.cardColors(containerColor = ThemePrimary)
                 ) {
                     Row(
@@ -159,6 +159,8 @@ fun Practice1SessionsScreen(mainViewModel: MainViewModel) {
 
             // This leaves 80dp of empty space after the last card, so it does not end flush with
             // the bottom edge.
+            // The "Future Updates" card follows the sessions.
+            item(content = composable(PracticeScreenLambdas.practiceItemContent))
             item {
                 Spacer(modifier = Modifier.size(80.dp))
             }
@@ -177,24 +179,23 @@ fun Practice1SessionsScreen(mainViewModel: MainViewModel) {
                     onClick = {
                         if (session != null) {
                             // Clearing the selection after the delete call closes the dialog.
-                            practiceVm.deleteSession(session)
+                            practiceVm.deletePractice(session)
                             selectedSession = null
                         }
                     },
-                    colors = ButtonDefaults.buttonColors(containerColor = ThemeAccent)
-                ) {
-                    Text("Delete")
-                }
+                    colors = ButtonDefaults.buttonColors(containerColor = ThemeAccent),
+                    content = composable(PracticeScreenLambdas.deleteButtonLabel)
+                )
             },
             dismissButton = {
                 Button(
                     onClick = { selectedSession = null },
-                    colors = ButtonDefaults.buttonColors(containerColor = ThemeAccent)
-                ) {
-                    Text("Cancel")
-                }
+                    colors = ButtonDefaults.buttonColors(containerColor = ThemeAccent),
+                    content = composable(PracticeScreenLambdas.cancelButtonLabel)
+                )
             },
-            title = { Text("Delete Session") },
+            icon = composable(PracticeScreenLambdas.deleteSessionTitle),
+            title = composable(PracticeScreenLambdas.deleteSessionText),
             text = {
                 Text(
                     text = "Are you sure you want to delete Session #${session?.id}?",
@@ -216,35 +217,46 @@ fun PlantSeedExerciseScreen(mainViewModel: MainViewModel, practiceId: Int = 0) {
     val uiState by practiceVm.uiState.collectAsState()
     // The default of 0 means no existing practice is requested, so nothing is loaded and the blank
     // practice below stays in use.
-    if (practiceId > 0) {
-        practiceVm.loadPractice(practiceId)
+    // Loaded once for the id, not on every recomposition.
+    LaunchedEffect(practiceId) {
+        if (practiceId > 0) {
+            practiceVm.loadPractice(practiceId)
+        }
     }
 
     // This blank practice has a null id until an "inserted" event assigns one. The step states
     // below start from it and are overwritten whenever practice changes.
-    var practice by remember { mutableStateOf(Practice1(null, 0, "", "", "", "", "", 0, null)) }
-    val initialStepCount = practice.stepCount
+    val practiceState = remember { mutableStateOf(Practice1(null, 0, "", "", "", "", "", 0, null)) }
+    var practice by practiceState
+    val initialStepCount = practice.lastStepCompleted
     // remember reads initialStepCount only on the first composition. Later values arrive through
     // the LaunchedEffect keyed on practice.
-    var stepProgress by remember { mutableIntStateOf(initialStepCount) }
+    val stepState = remember { mutableIntStateOf(initialStepCount) }
+    var stepProgress by stepState
     var currentPracticeId by remember { mutableStateOf<Int?>(null) }
-    var step1Text by remember { mutableStateOf(practice.step1 ?: "") }
-    var step2Text by remember { mutableStateOf(practice.step2 ?: "") }
-    var step3Text by remember { mutableStateOf(practice.step3 ?: "") }
-    var step4Text by remember { mutableStateOf(practice.step4 ?: "") }
-    var step5Text by remember { mutableStateOf(practice.step5 ?: "") }
+    val step1State = remember { mutableStateOf(practice.reflectionArea ?: "") }
+    var step1Text by step1State
+    val step2State = remember { mutableStateOf(practice.originalThought ?: "") }
+    var step2Text by step2State
+    val step3State = remember { mutableStateOf(practice.visualization ?: "") }
+    var step3Text by step3State
+    val step4State = remember { mutableStateOf(practice.actionTaken ?: "") }
+    var step4Text by step4State
+    val step5State = remember { mutableStateOf(practice.notes ?: "") }
+    var step5Text by step5State
     var showDialog by remember { mutableStateOf(false) }
-    var isLoading by remember { mutableStateOf(false) }
+    val loadingState = remember { mutableStateOf(false) }
+    var isLoading by loadingState
 
     // Copy the practice fields into the editable step states
     LaunchedEffect(practice) {
         currentPracticeId = practice.id
-        step1Text = practice.step1 ?: ""
-        step2Text = practice.step2 ?: ""
-        step3Text = practice.step3 ?: ""
-        step4Text = practice.step4 ?: ""
-        step5Text = practice.step5 ?: ""
-        stepProgress = practice.stepCount
+        step1Text = practice.reflectionArea ?: ""
+        step2Text = practice.originalThought ?: ""
+        step3Text = practice.visualization ?: ""
+        step4Text = practice.actionTaken ?: ""
+        step5Text = practice.notes ?: ""
+        stepProgress = practice.lastStepCompleted
         AppLog.log("e", "PlantSeedExerciseScreen", "practice cambio practice:$practice")
     }
 
@@ -258,7 +270,7 @@ fun PlantSeedExerciseScreen(mainViewModel: MainViewModel, practiceId: Int = 0) {
                 val errorMessage = (uiState as UiState.Error).message
                 AppLog.log("e", "PlantSeedExerciseScreen", "uiState:$uiState errorMessage:$errorMessage")
                 Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
-                practiceVm.resetUiState()
+                practiceVm.reset()
                 isLoading = false
             }
 
@@ -271,19 +283,19 @@ fun PlantSeedExerciseScreen(mainViewModel: MainViewModel, practiceId: Int = 0) {
                 if ((uiState as UiState.FieldUpdated).fieldName == "inserted") {
                     practice = practice.copy(id = (newValue as Long).toInt())
                     AppLog.log("e", "PlantSeedExerciseScreen", "practice inserted id:$newValue")
-                    // copy keeps the old stepCount, so inserting changes only the id.
-                    stepProgress = practice.stepCount
+                    // copy keeps the old step count, so inserting changes only the id.
+                    stepProgress = practice.lastStepCompleted
                     AppLog.log(
                         "e",
                         "PlantSeedExerciseScreen",
                         "uiState:$uiState stepProgress:$stepProgress fieldName:$fieldName"
                     )
-                    practiceVm.resetUiState()
+                    practiceVm.reset()
                 }
                 if ((uiState as UiState.FieldUpdated).fieldName == "updated") {
                     // The progress comes from the current practice, not from the update event. It
                     // therefore reflects the last loaded or copied value.
-                    stepProgress = practice.stepCount
+                    stepProgress = practice.lastStepCompleted
                     // Schedule the reminder notifications once the fourth step is reached
                     if (stepProgress == 4) {
                         val messages = listOf(
@@ -314,7 +326,7 @@ fun PlantSeedExerciseScreen(mainViewModel: MainViewModel, practiceId: Int = 0) {
                         "PlantSeedExerciseScreen",
                         "uiState:$uiState stepProgress:$stepProgress fieldName:$fieldName"
                     )
-                    practiceVm.resetUiState()
+                    practiceVm.reset()
                 }
                 // The loading state is cleared for any FieldUpdated event, even one with another
                 // field name. Those events are not reset here.
@@ -322,10 +334,10 @@ fun PlantSeedExerciseScreen(mainViewModel: MainViewModel, practiceId: Int = 0) {
             }
 
             is UiState.Loaded -> {
-                val data = (uiState as UiState.Loaded).data
+                val data = (uiState as UiState.Loaded).value
                 // Loaded data of any other type is ignored, and isLoading keeps its current value.
                 if (data is Practice1) {
-                    practice = (uiState as UiState.Loaded).data as Practice1
+                    practice = (uiState as UiState.Loaded).value as Practice1
                     isLoading = false
                 }
                 AppLog.log("e", "PlantSeedExerciseScreen", "value:$data")
@@ -337,7 +349,7 @@ fun PlantSeedExerciseScreen(mainViewModel: MainViewModel, practiceId: Int = 0) {
         }
     }
 
-    // Only the loading spinner is drawn inside this gradient column.
+    // The loading spinner, then the progress card and the five step cards.
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
@@ -351,6 +363,9 @@ fun PlantSeedExerciseScreen(mainViewModel: MainViewModel, practiceId: Int = 0) {
                 CircularProgressIndicator(color = ThemePrimary)
             }
         }
+        item {
+            PlantGardenActions(practiceVm, context, stepState, step1State, practiceState, step2State, step3State, step4State, step5State, loadingState)(this)
+        }
     }
 }
 
@@ -358,7 +373,7 @@ fun PlantSeedExerciseScreen(mainViewModel: MainViewModel, practiceId: Int = 0) {
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun StepCard(
+fun stepCard(
     stepNumber: Int,
     stepTitle: String,
     instruction: String,
@@ -371,9 +386,8 @@ fun StepCard(
 ) {
     // The initial text is captured only once. Later changes to text come in through the
     // LaunchedEffect below.
-    var localText by remember {
-        mutableStateOf(text)
-    }
+    val localTextState = remember { mutableStateOf(text) }
+    var localText by localTextState
     var focused by remember { mutableStateOf(false) }
     var isTyping by remember { mutableStateOf(false) }
 
@@ -462,12 +476,7 @@ fun StepCard(
                     enabled = true,
                     textStyle = TextStyle(color = ThemePrimary),
                     cursorBrush = SolidColor(ThemePrimary),
-                    decorationBox = { innerTextField ->
-                        if (localText.isEmpty()) {
-                            Text(text = placeholder)
-                        }
-                        innerTextField()
-                    }
+                    decorationBox = { innerTextField -> TextFieldPlaceholder(placeholder, localTextState)(innerTextField) }
                 )
 
                 Spacer(modifier = Modifier.height(8.dp))
@@ -530,3 +539,7 @@ fun StepCard(
         }
     }
 }
+
+/** A composable lambda held as a plain function object, as the given content type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composable(lambda: Any): T = lambda as T

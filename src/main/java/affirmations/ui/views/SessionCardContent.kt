@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import model.Practice
-import app.theme.ColorPalette
+import com.rentazo.affirmations.app.theme.PaletteColors as ColorPalette
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -51,17 +51,17 @@ internal data class SessionCardContent(
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
-                    text = "Session #${practice.sessionNumber}",
+                    text = "Session #${practice.id}",
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
                     color = ColorPalette.white
                 )
                 Spacer(modifier = Modifier.height(4.dp))
                 // A null completedAt shows "In Progress" in place of a date.
-                val dateText = if (practice.completedAt != null) {
+                val dateText = if (practice.completionDate != null) {
                     // completedAt is read as epoch milliseconds, so 86400000 gives "Jan 02, 1970"
                     // in UTC; the device's default time zone can shift the day.
-                    val date = Date(practice.completedAt!!.toLong())
+                    val date = Date(practice.completionDate!!.toLong())
                     // A fresh formatter on each call means no SimpleDateFormat instance is shared,
                     // since that class is not thread-safe.
                     val formatter = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
@@ -79,7 +79,7 @@ internal data class SessionCardContent(
             Spacer(modifier = Modifier.width(8.dp))
             
             // Only exactly 5 completed steps shows the check; any other count shows "In Progress".
-            if (practice.completedSteps == 5) {
+            if (practice.lastStepCompleted == 5) {
                 Icon(
                     imageVector = Icons.Default.Check,
                     contentDescription = "Completed",
@@ -97,7 +97,8 @@ internal data class SessionCardContent(
         
             IconButton(
                 onClick = {
-                    reapplyPractice(practice, state)
+                    @Suppress("UNCHECKED_CAST")
+                    PlantSeedSessionClickAction(practice, state as MutableState<Practice>).reapplyPractice()
                 },
             ) {
             }

@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.sp
-import app.theme.ColorPalette
+import com.rentazo.affirmations.app.theme.PaletteColors as ColorPalette
 
 internal data class TextFieldPlaceholder(
     private val hint: String,
@@ -25,4 +25,6 @@ internal data class TextFieldPlaceholder(
         // The text field is drawn in both cases, so it stays editable under the hint.
         innerTextField.invoke()
     }
+
+    private fun getStepTextValue(state: MutableState<String>) = state.value
 }
