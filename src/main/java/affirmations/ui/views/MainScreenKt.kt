@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package affirmations.ui.views
 
 import android.content.ComponentName

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.MainViewModel;
+import com.rentazo.affirmations.affirmations.ui.views.MainViewModel;
 
 /** 📱 Vistas de navegación modulares */
 public abstract class NavigationViews {

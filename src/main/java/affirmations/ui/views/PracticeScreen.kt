@@ -71,6 +71,7 @@ import androidx.compose.ui.unit.sp
 // ─── Sessions screen ───────────────────────────────────────────────
 
 @Composable
+@JvmName("practiceSessionsScreen")
 fun Practice1SessionsScreen(mainViewModel: MainViewModel) {
     val navController = LocalNavController.current
     val practiceVm = mainViewModel.practiceViewModel
@@ -211,6 +212,7 @@ fun Practice1SessionsScreen(mainViewModel: MainViewModel) {
 // ─── Plant seed exercise ───────────────────────────────────────────
 
 @Composable
+@JvmName("plantSeedExerciseScreen")
 fun PlantSeedExerciseScreen(mainViewModel: MainViewModel, practiceId: Int = 0) {
     val context = LocalContext.current
     val practiceVm = mainViewModel.practiceViewModel

@@ -3,6 +3,7 @@ package com.rentazo.affirmations.affirmations.ui.views
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.rentazo.affirmations.data.database.AppDatabase
 import practice.viewmodel.PracticeViewModel
 import v3.JournalEntryRepository
@@ -14,8 +15,17 @@ class MainViewModel(context: Context, val useSampleData: Boolean) : ViewModel() 
 
     val quoteViewModel = QuoteViewModel(context, database.affirmationDao(), viewModelScope)
 
+    /** What the current screen put in the navigation frame; each screen clears it when it opens. */
+    val navigationState = MutableStateFlow<Any?>(null)
+
     /** The practice sessions: the sample sessions in memory, or the ones in the database. */
     val practiceViewModel = PracticeViewModel(
         if (useSampleData) JournalEntryRepository(database.practiceDao()) else PracticeRepository(database.practiceDao())
     )
+
+    companion object {
+        /** The stability flags that callers OR into the change flags they pass with it. */
+        @JvmField
+        val stable = 0
+    }
 }
