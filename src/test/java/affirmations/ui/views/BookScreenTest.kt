@@ -3,11 +3,13 @@ package affirmations.ui.views
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.theme.AppTheme
+import com.rentazo.affirmations.affirmations.ui.views.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -53,5 +55,14 @@ class BookScreenTest {
         rule.setContent { AppTheme { (BookScreenComposableSingletons.lambda1 as @Composable () -> Unit)() } }
         rule.onNodeWithText("App oficial").assertExists()
         rule.onNodeWithText("Sigue el Ciclo P-E-A-R con tus afirmaciones").assertExists()
+    }
+
+    @Test
+    fun openingTheBookRouteClearsTheNavigationStateAndShowsTheBook() {
+        val model = MainViewModel(rule.activity, false)
+        model.navigationState.value = "frame"
+        rule.setContent { AppTheme { NavigationViews.BookScreenOpen(model, currentComposer, 0) } }
+        rule.onNodeWithText("Nuestro libro").assertExists()
+        assertNull(model.navigationState.value)
     }
 }
