@@ -1,4 +1,5 @@
-// Stand-in under an obfuscated name for androidx.compose.material.icons.Icons: its Filled set.
+// Stand-ins under obfuscated names for androidx.compose.material.icons.Icons: its Filled set (b_2)
+// and its AutoMirrored Filled set (a_2).
 @file:Suppress("ClassName")
 
 package L
@@ -12,4 +13,10 @@ object b_2 {
     class Sets internal constructor() {
         fun a(): Icons.Filled = Icons.Filled
     }
+}
+
+/** Icons.AutoMirrored's Filled set. */
+object a_2 {
+    @JvmField
+    val a = Icons.AutoMirrored.Filled
 }

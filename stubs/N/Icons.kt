@@ -1,5 +1,5 @@
 // Stand-ins under obfuscated names for the material icons that the screens draw, each from the
-// Filled set: a favourite heart, a star, a notification bell, a leaf, an up arrow and a cart.
+// Filled set: a favourite heart, a star, a notification bell, a leaf, an up arrow, a cart and a menu.
 @file:Suppress("ClassName")
 
 package N
@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Eco
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Star
 
@@ -46,4 +47,9 @@ object e_2 {
 object j_2 {
     @JvmStatic
     fun a(set: Icons.Filled) = set.Eco
+}
+
+object m_2 {
+    @JvmStatic
+    fun a(set: Icons.Filled) = set.Menu
 }

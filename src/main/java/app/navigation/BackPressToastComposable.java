@@ -74,7 +74,7 @@ final class BackPressToastComposable implements p_2 {
 			
             $composer.A();
 			
-            Context context = (Context) $composer.C(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) $composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
 			
             // The toast is remembered without keys, so it keeps the context it was first made
             // with.

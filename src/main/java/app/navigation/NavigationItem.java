@@ -2,7 +2,7 @@ package app.navigation;
 
 import Y5.t_2;
 
-import t0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The constructor is private, so only classes nested in this file can extend it.
@@ -11,10 +11,10 @@ public abstract class NavigationItem {
 
     private final int id;
     private final String name;
-    private final d_2 selectedIcon;
-    private final d_2 unselectedIcon;
+    private final ImageVector selectedIcon;
+    private final ImageVector unselectedIcon;
 
-    private NavigationItem(int id, String name, d_2 selectedIcon, d_2 unselectedIcon) {
+    private NavigationItem(int id, String name, ImageVector selectedIcon, ImageVector unselectedIcon) {
         this.id = id;
         this.name = name;
         this.selectedIcon = selectedIcon;
@@ -22,22 +22,22 @@ public abstract class NavigationItem {
     }
 
     public abstract String getName();
-    public abstract d_2 getUnselectedIcon();
+    public abstract ImageVector getUnselectedIcon();
 
 
     public static final class RouteNavigationItem extends NavigationItem {
 
         private final int id2;
         private final String name2;
-        private final d_2 selectedIcon2;
-        private final d_2 unselectedIcon2;
+        private final ImageVector selectedIcon2;
+        private final ImageVector unselectedIcon2;
         private final String route;
 
         public RouteNavigationItem(
                 int id,
                 String name,
-                d_2 selectedIcon,
-                d_2 unselectedIcon,
+                ImageVector selectedIcon,
+                ImageVector unselectedIcon,
                 String route
         ) {
             super(id, name, selectedIcon, unselectedIcon);
@@ -58,7 +58,7 @@ public abstract class NavigationItem {
         }
 
         @Override
-        public d_2 getUnselectedIcon() {
+        public ImageVector getUnselectedIcon() {
             return unselectedIcon2;
         }
 
@@ -66,7 +66,7 @@ public abstract class NavigationItem {
             return route;
         }
 
-        public d_2 getSelectedIcon() {
+        public ImageVector getSelectedIcon() {
             return selectedIcon2;
         }
 

@@ -9,6 +9,8 @@ import Y5.t_2;
 
 import android.content.Context;
 
+import androidx.compose.material3.FabPosition;
+
 import androidx.lifecycle.U_2;
 
 import java.util.List;
@@ -51,15 +53,15 @@ public final class NavigationViewModel extends U_2 {
         this.menuItems = L_2.a(null);
     }
 
-    public final J_2 getMenuItems() {
+    public final J_2<a_2> getMenuItems() {
         return this.menuItems;
     }
 
-    public final J_2 getNavigationClick() {
+    public final J_2<List<TopMenuItem>> getNavigationClick() {
         return this.navigationClick;
     }
 
-    public final J_2 getIconTint() {
+    public final J_2<FabPosition> getIconTint() {
         return this.iconTint;
     }
 
@@ -67,34 +69,32 @@ public final class NavigationViewModel extends U_2 {
         return this.maxItems;
     }
 
-    public final J_2 getItemList() {
+    public final J_2<List<NavigationItem>> getItemList() {
         return this.itemList;
     }
 
-    public final J_2 getNavigationIcon() {
+    public final J_2<p_2> getNavigationIcon() {
         return this.navigationIcon;
     }
 
-    public final J_2 getTitle() {
+    public final J_2<String> getTitle() {
         return this.title;
     }
 
-    public final void setMenuItems(List menuItems) {
+    public final void setMenuItems(a_2 menuItems) {
         this.menuItems.setValue(menuItems);
     }
 
-    public final void setNavigationClick(a_2 navigationClick) {
+    public final void setNavigationClick(List<TopMenuItem> navigationClick) {
         this.navigationClick.setValue(navigationClick);
     }
 
     /**
-     * The raw int colour is wrapped through G_2.e before it is published, matching the initial
-     * value's type.
+     * The floating button's position, the same type as the initial value.
      */
-    public final void setIconTint(int newColor) {
+    public final void setIconTint(FabPosition newColor) {
         v_2 mutableStateFlow = this.iconTint;
-        G_2 k = G_2.e(newColor);
-        mutableStateFlow.setValue(k);
+        mutableStateFlow.setValue(newColor);
     }
 
     public final void setItemList(List itemList) {

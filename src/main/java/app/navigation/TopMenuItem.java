@@ -4,15 +4,15 @@ import X5.a_2;
 
 import Y5.t_2;
 
-import t0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TopMenuItem {
-    private final d_2 icon;
+    private final ImageVector icon;
     private final String name;
     private final a_2 onClick;
     private final ShowAsAction showAsAction;
 
-    public TopMenuItem(d_2 icon, String name, a_2 onClick, ShowAsAction showAsAction) {
+    public TopMenuItem(ImageVector icon, String name, a_2 onClick, ShowAsAction showAsAction) {
         t_2.f(icon, "icon");
         t_2.f(name, "name");
         t_2.f(onClick, "onClick");
@@ -24,7 +24,7 @@ public final class TopMenuItem {
         this.showAsAction = showAsAction;
     }
 
-    public final d_2 getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 
@@ -67,7 +67,7 @@ public final class TopMenuItem {
 
     @Override
     public String toString() {
-        d_2 icon = this.icon;
+        ImageVector icon = this.icon;
         String name = this.name;
         a_2 onClick = this.onClick;
         ShowAsAction showAsAction = this.showAsAction;
