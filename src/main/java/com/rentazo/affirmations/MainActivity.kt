@@ -47,7 +47,7 @@ import com.rentazo.affirmations.affirmations.ui.views.SettingsDialog
 import com.rentazo.affirmations.affirmations.ui.views.ViewModelFactory
 import com.rentazo.affirmations.affirmations.ui.views.WallpaperOpen
 import com.rentazo.affirmations.analytics.AnalyticsHelper
-import com.rentazo.affirmations.app.locals.LocalNavController
+import com.rentazo.affirmations.app.navigation.LocalNavController
 import com.rentazo.affirmations.app.navigation.BottomNavigationBar
 import com.rentazo.affirmations.app.navigation.NavigationHost
 import app.navigation.NavigationItem
@@ -60,7 +60,7 @@ import com.rentazo.affirmations.app.navigation.navTopBar
 import com.rentazo.affirmations.app.navigation.navigateTo
 import app.review.AppReviewHelper
 import app.theme.AppTheme
-import app.theme.ColorPalette
+import com.rentazo.affirmations.app.theme.PaletteColors as ColorPalette
 import com.rentazo.affirmations.logging.Logger
 import com.rentazo.affirmations.setup.ActivitySetup
 import com.rentazo.affirmations.share.ShareHelper
@@ -68,6 +68,7 @@ import com.rentazo.affirmations.startup.StartupInitializer
 import com.rentazo.affirmations.util.AppLog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
@@ -103,48 +104,48 @@ class MainActivity : ComponentActivity() {
 
         val menuItemList = listOf(
             TopMenuItem(
-                icon = Icons.Default.Share,
-                name = stringResource(R.string.s_share_app),
-                onClick = { shareApp(context) },
-                showAsAction = ShowAsAction.ALWAYS
+                Icons.Default.Share,
+                stringResource(R.string.s_share_app),
+                { shareApp(context) },
+                ShowAsAction.ALWAYS
             ),
             TopMenuItem(
-                icon = Icons.Default.Info,
-                name = stringResource(R.string.s_about),
-                onClick = { openAbout() },
-                showAsAction = ShowAsAction.NEVER
+                Icons.Default.Info,
+                stringResource(R.string.s_about),
+                { openAbout() },
+                ShowAsAction.NEVER
             )
         )
 
         // rutas de navegación de la barra inferior
         val menuNavItems = listOf(
             NavigationItem.RouteNavigationItem(
-                id = 1,
-                label = "Daily Quotes Live",
-                selectedIcon = Icons.Default.Home,
-                unselectedIcon = Icons.Default.Home,
-                destination = "home"
+                1,
+                "Daily Quotes Live",
+                Icons.Default.Home,
+                Icons.Default.Home,
+                "home"
             ),
             NavigationItem.RouteNavigationItem(
-                id = 2,
-                label = "Ejercicios",
-                selectedIcon = Icons.Default.Favorite,
-                unselectedIcon = Icons.Default.Favorite,
-                destination = "practice"
+                2,
+                "Ejercicios",
+                Icons.Default.Favorite,
+                Icons.Default.Favorite,
+                "practice"
             ),
             NavigationItem.RouteNavigationItem(
-                id = 3,
-                label = "Personalización",
-                selectedIcon = Icons.Default.Edit,
-                unselectedIcon = Icons.Default.Edit,
-                destination = "settingwallpaper"
+                3,
+                "Personalización",
+                Icons.Default.Edit,
+                Icons.Default.Edit,
+                "settingwallpaper"
             ),
             NavigationItem.RouteNavigationItem(
-                id = 4,
-                label = "Perfil",
-                selectedIcon = Icons.Default.Person,
-                unselectedIcon = Icons.Default.Person,
-                destination = "home"
+                4,
+                "Perfil",
+                Icons.Default.Person,
+                Icons.Default.Person,
+                "home"
             ),
         )
 
@@ -181,8 +182,6 @@ class MainActivity : ComponentActivity() {
         mainViewModel.navigation.setNavigationClick(menuItemList)
         mainViewModel.navigation.setTitle(stringResource(R.string.s_app_name))
 
-        BottomNavigationBar(navController, mainViewModel)
-
         // Configuración general de la interfaz
         Scaffold(
             modifier = Modifier
@@ -192,7 +191,10 @@ class MainActivity : ComponentActivity() {
                 navTopBar(mainViewModel.navigation)
             },
             bottomBar = {
-                menuItems?.let { PracticeItemList(it) }
+                Column {
+                    menuItems?.let { PracticeItemList(it) }
+                    BottomNavigationBar(navController, mainViewModel)
+                }
             },
             floatingActionButton = {
                 navigationIcon?.let { PracticeShareFAB(onClick = it) }
@@ -339,6 +341,8 @@ class MainActivity : ComponentActivity() {
                     // The Unit key runs this navigation once when it enters composition, not on
                     // every recomposition.
                     LaunchedEffect(Unit) {
+                        // The NavHost sets its graph when the frame is first laid out; wait for it.
+                        navController.currentBackStackEntryFlow.first()
                         navController.navigate(startDestination)
                     }
                 }
@@ -346,13 +350,13 @@ class MainActivity : ComponentActivity() {
         }
 
         // Called before the delayed requestReview below, which runs on the same helper.
-        AppReviewHelper.prepare(this)
+        AppReviewHelper.INSTANCE.incrementLaunchCount(this)
         // después de 1 segundo de delay
         lifecycleScope.launch {
             // The review request waits 1000 ms after onCreate. Because it runs in lifecycleScope,
             // it is cancelled if the activity is destroyed first.
             delay(1000)
-            AppReviewHelper.requestReview(this@MainActivity)
+            AppReviewHelper.INSTANCE.requestReview(this@MainActivity)
         }
     }
 }

@@ -9,3 +9,7 @@ val LocalNavController = staticCompositionLocalOf<NavHostController> { error("No
 
 /** Opens the given route. */
 fun NavController.navigateTo(route: String) = navigate(route)
+
+/** Opens the given route, for callers that pass the controller. */
+@JvmName("navigateToRoute")
+fun navigateTo(navController: NavController, route: String) = navController.navigate(route)

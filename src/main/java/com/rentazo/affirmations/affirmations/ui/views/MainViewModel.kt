@@ -3,6 +3,7 @@ package com.rentazo.affirmations.affirmations.ui.views
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.navigation.NavigationViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.rentazo.affirmations.data.database.AppDatabase
 import practice.viewmodel.PracticeViewModel
@@ -14,6 +15,9 @@ class MainViewModel(context: Context, val useSampleData: Boolean) : ViewModel() 
     private val database = AppDatabase.getDatabase(context)
 
     val quoteViewModel = QuoteViewModel(context, database.affirmationDao(), viewModelScope)
+
+    /** The navigation frame: title, menu, bottom items and the slots the screens fill. */
+    val navigation = NavigationViewModel(context)
 
     /** What the current screen put in the navigation frame; each screen clears it when it opens. */
     val navigationState = MutableStateFlow<Any?>(null)

@@ -1,0 +1,68 @@
+package com.rentazo.affirmations
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * The app's start command (see the README): launches MainActivity under Robolectric as a
+ * launcher would (with the route of -Dapp.route as its navigate_to extra, if given), lets it
+ * settle, writes the screen to the PNG named by -Dapp.png and prints the texts on screen.
+ */
+object StartApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(AppShot::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class AppShot {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun startAndShowTheScreen() {
+        rule.mainClock.autoAdvance = false
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        System.getProperty("app.route")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("navigate_to", it) }
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            rule.mainClock.advanceTimeBy(3000)
+            val root = rule.onNode(isRoot(), useUnmergedTree = true)
+            val png = File(System.getProperty("app.png", "target/app.png"))
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(screen))
+                png.outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            println("On screen: " + texts(root.fetchSemanticsNode()).distinct().joinToString(" | "))
+            println("Screen written to ${png.absolutePath}")
+        }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            node.children.flatMap { texts(it) }
+}
