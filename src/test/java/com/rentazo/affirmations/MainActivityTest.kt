@@ -73,8 +73,10 @@ class MainActivityTest {
         rule.onNodeWithText("Personalización").performClick()
         settle()
         rule.onNodeWithText("Nueva práctica").assertDoesNotExist()
+        rule.onNodeWithText("Elegir", useUnmergedTree = true).assertExists()
         rule.onNodeWithText("Daily Quotes Live").performClick()
         settle()
+        rule.onNodeWithText("Hoy elijo la calma").assertExists()
     }
 
     @Test
