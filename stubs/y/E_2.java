@@ -15,7 +15,7 @@ public interface E_2 extends RowScope {
         return g0.l_2.wrap(scope.weight(modifier, weight, (mask & 2) != 0 || fill));
     }
 
-    final class Forwarding implements E_2 {
+    class Forwarding implements E_2 {
         private final RowScope scope;
 
         Forwarding(RowScope scope) {

@@ -9,7 +9,7 @@ public interface f_2 extends ColumnScope {
         return scope instanceof f_2 ? (f_2) scope : new Forwarding(scope);
     }
 
-    final class Forwarding implements f_2 {
+    class Forwarding implements f_2 {
         private final ColumnScope scope;
 
         Forwarding(ColumnScope scope) {

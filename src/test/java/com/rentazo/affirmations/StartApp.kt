@@ -12,13 +12,11 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import kotlin.system.exitProcess
 
 /**
  * The app's start command (see the README): launches MainActivity under Robolectric as a
@@ -27,11 +25,7 @@ import kotlin.system.exitProcess
  */
 object StartApp {
     @JvmStatic
-    fun main(args: Array<String>) {
-        val result = JUnitCore.runClasses(AppShot::class.java)
-        result.failures.forEach { System.err.println(it.trace) }
-        exitProcess(if (result.wasSuccessful()) 0 else 1)
-    }
+    fun main(args: Array<String>): Unit = runAndExit(AppShot::class.java)
 }
 
 @RunWith(RobolectricTestRunner::class)

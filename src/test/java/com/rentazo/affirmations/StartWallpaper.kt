@@ -17,11 +17,14 @@ import kotlin.system.exitProcess
  */
 object StartWallpaper {
     @JvmStatic
-    fun main(args: Array<String>) {
-        val result = JUnitCore.runClasses(WallpaperShot::class.java)
-        result.failures.forEach { System.err.println(it.trace) }
-        exitProcess(if (result.wasSuccessful()) 0 else 1)
-    }
+    fun main(args: Array<String>): Unit = runAndExit(WallpaperShot::class.java)
+}
+
+/** Runs a start command's one Robolectric test outside the test run and exits with its result. */
+internal fun runAndExit(test: Class<*>): Nothing {
+    val result = JUnitCore.runClasses(test)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
 
 @RunWith(RobolectricTestRunner::class)
