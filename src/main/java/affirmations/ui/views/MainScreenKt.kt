@@ -372,11 +372,12 @@ fun BookSection( modifier : Modifier = Modifier){
                     .data(bookcover)
                     .crossfade(true)
                     .build()
-            // Only the width is fixed. The height follows the image, and Crop fills the bounds.
+            // Only the width is fixed. The height is left unbounded, so it follows the image,
+            // and Crop fills the bounds.
             AsyncImage(
                 model = imageRequest_,
                 contentDescription = "Libro",
-                modifier = Modifier.width(60.dp),
+                modifier = Modifier.width(60.dp).wrapContentHeight(unbounded = true),
                 contentScale = ContentScale.Crop
             )
 

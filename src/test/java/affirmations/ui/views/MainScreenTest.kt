@@ -8,11 +8,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -51,11 +49,8 @@ class MainScreenTest {
         val viewModel = ViewModelFactory(context, false).create(MainViewModel::class.java)
         rule.setContent {
             AppTheme {
-                // The quote card as MainScreen lays it out. MainScreen gives it the height that the
-                // book card leaves, and under Robolectric the book cover never finishes loading,
-                // so Coil's image keeps all of it and the quote card gets none.
                 CompositionLocalProvider(LocalNavController provides rememberNavController()) {
-                    QuoteSection(Modifier.fillMaxSize(), viewModel)
+                    MainScreen(viewModel)
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -37,11 +38,10 @@ class MainActivityTest {
     @Before
     fun dialogsAlreadySeen() {
         context.getSharedPreferences("APP_NEWS", 0).edit().putBoolean("DISABLED", true).commit()
-        rule.mainClock.autoAdvance = false
     }
 
-    /** The clock is driven by hand: the home screen's image loading never lets Compose go idle here. */
-    private fun settle() = rule.mainClock.advanceTimeBy(2000)
+    /** Lets a back press or a started activity take effect before it is checked. */
+    private fun settle() = rule.waitForIdle()
 
     private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
 
@@ -63,7 +63,7 @@ class MainActivityTest {
     fun theFrameShowsTitleBottomItemsAndTheHomeQuoteAndEachItemOpensItsScreen() {
         PrefsManager.getInstance(context, "pref_wallpaper").saveValue("quote", "Hoy elijo la calma")
         launch()
-        rule.onNodeWithText("Hoy elijo la calma").assertExists()
+        rule.onNodeWithText("Hoy elijo la calma").assertIsDisplayed()
         rule.onAllNodesWithText("Afirmaciones")[0].assertExists()
         listOf("Daily Quotes Live", "Ejercicios", "Personalización", "Perfil").forEach { rule.onNodeWithText(it).assertExists() }
         rule.onNodeWithContentDescription("Compartir app").assertExists()

@@ -3,6 +3,7 @@ package com.rentazo.affirmations
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,9 +15,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's start command (see the README): launches MainActivity under Robolectric as a
@@ -41,15 +44,22 @@ class AppShot {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         System.getProperty("app.route")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("navigate_to", it) }
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            rule.mainClock.advanceTimeBy(3000)
+            // Settles as a device would: real time passes while both clocks move and each frame
+            // is drawn, so the images that load off the main thread arrive and their crossfades run.
+            lateinit var screen: Bitmap
+            repeat(50) {
+                Thread.sleep(100)
+                rule.mainClock.advanceTimeBy(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                scenario.onActivity { activity ->
+                    val view = activity.window.decorView
+                    if (it == 0) screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                    view.draw(Canvas(screen))
+                }
+            }
             val root = rule.onNode(isRoot(), useUnmergedTree = true)
             val png = File(System.getProperty("app.png", "target/app.png"))
-            scenario.onActivity { activity ->
-                val view = activity.window.decorView
-                val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                view.draw(Canvas(screen))
-                png.outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            }
+            png.outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("On screen: " + texts(root.fetchSemanticsNode()).distinct().joinToString(" | "))
             println("Screen written to ${png.absolutePath}")
         }
