@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ImageLoaderHolder {
 	public static final ImageLoaderHolder instance = new ImageLoaderHolder();
-	private static ImageLoader imageLoader;
+	private static volatile ImageLoader imageLoader;
 
     // Only the shared instance is created
     private ImageLoaderHolder() {

@@ -65,9 +65,9 @@ public final class AppReviewHelper {
         SharedPreferences.Editor editor = prefs.edit();
         int launches = prefs.getInt("app_launches", 0);
         editor.putInt("app_launches", launches + 1);
-        // The first-launch time is written only when the stored count was 0, so later calls never
-        // move it.
-        if (launches == 0) {
+        // The first-launch time is written only when the stored count was 0 and the caller asks for
+        // it, so later calls never move it.
+        if (launches == 0 && setFirstLaunchIfNew) {
             editor.putLong("first_launch_date", System.currentTimeMillis());
         }
         editor.apply();

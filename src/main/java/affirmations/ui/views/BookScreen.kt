@@ -486,15 +486,20 @@ fun BookInfoSection(modifier: Modifier = Modifier) {
                 LaunchedEffect(scrollState) {
                     // snapshotFlow emits only when the value changes, so the flag flips once when
                     // a scroll starts and once when it stops. The effect runs only while the
-                    // expanded branch is in composition and is cancelled when it collapses. It is
-                    // keyed on scrollState, which is remembered, so it restarts only when the
-                    // section is expanded again.
-                    snapshotFlow { scrollState.isScrollInProgress }
-                        .collect(
-                            FlowCollector<Boolean> { isScrolling ->
-                                isDetailsExpanded = isScrolling
-                            }
-                        )
+                    // expanded branch is in composition and is cancelled when it collapses, which
+                    // clears the flag even if a scroll was still running. It is keyed on
+                    // scrollState, which is remembered, so it restarts only when the section is
+                    // expanded again.
+                    try {
+                        snapshotFlow { scrollState.isScrollInProgress }
+                            .collect(
+                                FlowCollector<Boolean> { isScrolling ->
+                                    isDetailsExpanded = isScrolling
+                                }
+                            )
+                    } finally {
+                        isDetailsExpanded = false
+                    }
                 }
 
                 // --- botón ocultar

@@ -131,12 +131,13 @@ internal class PlantGardenActions(private val viewModel: PracticeViewModel, priv
     }
 
     /**
-     * Same flow as step 2, recording 5. Empty text is kept in state but not saved.
+     * Same flow as step 2, recording 5. Empty text is kept in state but not saved. Saving this
+     * card at progress 4 finishes the exercise, so it stamps the completion time then as well.
      */
     private fun saveStep5(viewModel: PracticeViewModel, notes: MutableState<String>, selectedSession: MutableState<Practice>, reflectionArea: MutableState<String>, originalThought: MutableState<String>, visualization: MutableState<String>, actionTaken: MutableState<String>, step: IntState, str: String, setAsWallpaper: Boolean) {
         notes.value = str
         if (notes.value.length > 0) {
-            selectedSession.value = selectedSession.value.copy(selectedSession.value.id, 1, reflectionArea.value, originalThought.value, visualization.value, actionTaken.value, notes.value, 5, if (step.intValue == 5) System.currentTimeMillis() else null)
+            selectedSession.value = selectedSession.value.copy(selectedSession.value.id, 1, reflectionArea.value, originalThought.value, visualization.value, actionTaken.value, notes.value, 5, if (step.intValue >= 4) System.currentTimeMillis() else null)
             AppLog.log("e", "PlantSeedExerciseScreen", "step 5 stepProgress:" + step.intValue + " practice:" + selectedSession.value)
             viewModel.updatePractice(selectedSession.value)
         } else {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -101,6 +102,11 @@ internal data class SessionCardContent(
                     PlantSeedSessionClickAction(practice, state as MutableState<Practice>).reapplyPractice()
                 },
             ) {
+                Icon(
+                    imageVector = Icons.Default.Refresh,
+                    contentDescription = "Reapply",
+                    tint = ColorPalette.onSurface
+                )
             }
         }
     }

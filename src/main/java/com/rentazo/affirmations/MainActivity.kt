@@ -336,8 +336,9 @@ class MainActivity : ComponentActivity() {
                 // navigate() will fail.
                 val startDestination: String? = intent.getStringExtra("navigate_to")
 
-                // Navigate to `startDestination` if available
-                if (startDestination != null) {
+                // Navigate to `startDestination` if available, once: a recreated activity keeps
+                // its restored back stack.
+                if (startDestination != null && savedInstanceState == null) {
                     // The Unit key runs this navigation once when it enters composition, not on
                     // every recomposition.
                     LaunchedEffect(Unit) {

@@ -72,12 +72,19 @@ class QuotesWallpaperService : WallpaperService() {
         return WallpaperEngine()
     }
 
+    // Cancels the quote syncs still running, so none outlives the service.
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.cancel()
+    }
+
     inner class WallpaperEngine : Engine() {
         private val frameRate = 30L
         private val textBounds = Rect()
         private var isVisibleFlag = true
         private var currentDrawable: Drawable? = null
         private var currentSource: Any? = null
+        private var backgroundTarget: a_2<Drawable>? = null
         private var backgroundType: String? = null
         private var currentPath: String? = null
         private var isGif = false
@@ -484,8 +491,8 @@ class QuotesWallpaperService : WallpaperService() {
                 // Asumir que es válido
                 isFileValid = true
             } else {
-                // Archivo local: chequear existencia
-                isFileValid = currentPath?.let { java.io.File(it).exists() } ?: false
+                // Archivo local: chequear existencia; una Uri de galería o de res/raw la abre Glide
+                isFileValid = (currentSource as? File)?.exists() ?: (currentSource is Uri)
             }
 
             if (isFileValid) {
@@ -529,7 +536,11 @@ class QuotesWallpaperService : WallpaperService() {
                 isGif = r.lowercase().endsWith(".gif")
                 try {
                     val glide = Glide.with(this@QuotesWallpaperService)
-                    glide.load(r)
+                    // The previous GIF is stopped and its request cleared, so only the new
+                    // background animates and posts redraws through drawableCallback.
+                    (currentDrawable as? GifDrawable)?.stop()
+                    backgroundTarget?.let { glide.clear(it) }
+                    backgroundTarget = glide.load(r)
                         .listener(object : e_2<Drawable> {
                             override fun a(
                                 e: q_2?,

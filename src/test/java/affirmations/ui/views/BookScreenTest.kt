@@ -7,7 +7,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import app.theme.AppTheme
 import com.rentazo.affirmations.affirmations.ui.views.MainViewModel
 import org.junit.Assert.assertEquals
@@ -47,6 +52,22 @@ class BookScreenTest {
         rule.onNodeWithText("¿Listo para transformar", substring = true).performClick()
         rule.onNodeWithContentDescription("Colapsar sección del libro").assertExists().performClick()
         rule.onNodeWithContentDescription("Colapsar sección del libro").assertDoesNotExist()
+    }
+
+    @Test
+    fun hidingTheDescriptionWhileItStillScrollsLetsATapExpandItAgain() {
+        rule.setContent { AppTheme { BookInfo() } }
+        rule.onNodeWithText("¿Listo para transformar", substring = true).performClick()
+        rule.onNodeWithContentDescription("Colapsar sección del libro").assertExists()
+        rule.mainClock.autoAdvance = false
+        rule.onNode(hasScrollAction() and hasAnyChild(hasText("¿Listo para transformar", substring = true)), useUnmergedTree = true)
+            .performTouchInput { swipeUp(durationMillis = 100) }
+        rule.mainClock.advanceTimeByFrame()
+        rule.onNodeWithContentDescription("Colapsar sección del libro").performClick()
+        rule.mainClock.autoAdvance = true
+        rule.onNodeWithContentDescription("Colapsar sección del libro").assertDoesNotExist()
+        rule.onNodeWithText("¿Listo para transformar", substring = true).performClick()
+        rule.onNodeWithContentDescription("Colapsar sección del libro").assertExists()
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -128,5 +129,19 @@ class PracticeScreensTest {
         saveStep("Hoy empiezo")
         val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         waitFor { alarms.scheduledAlarms.size == 4 }
+        // The last step finishes the exercise and stamps its completion time.
+        saveStep("Estoy en paz")
+        waitFor { AppDatabase.getDatabase(context).openHelper.readableDatabase
+            .query("SELECT completion_date FROM practice_1 WHERE notes = ? AND last_step_completed = 5", arrayOf("Estoy en paz"))
+            .use { it.moveToFirst() && !it.isNull(0) } }
+    }
+
+    @Test
+    fun aSessionCardsReapplyButtonSelectsItsPractice() {
+        val practice = Practice(id = 7, lastStepCompleted = 5, completionDate = 0)
+        val selected = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        rule.setContent { AppTheme { androidx.compose.material3.Card { SessionCardContent(practice, selected)(this) } } }
+        rule.onNodeWithContentDescription("Reapply").performClick()
+        assertEquals(practice, selected.value)
     }
 }

@@ -3,7 +3,10 @@ package com.rentazo.affirmations
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.review.PrefsManager
+import android.graphics.drawable.BitmapDrawable
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +70,37 @@ class QuotesWallpaperServiceTest {
         assertTrue(host.drawnText().contains(context.getString(R.string.mandatory_update).bare()))
     }
 
+    private fun backgroundOf(host: WallpaperHost): Any? = QuotesWallpaperService.WallpaperEngine::class.java
+        .getDeclaredField("currentDrawable").apply { isAccessible = true }.get(host.engine)
+
+    /** Lets the engine draw until it holds a background other than [previous]. */
+    private fun nextBackground(host: WallpaperHost, previous: Any? = null): Any {
+        val deadline = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < deadline) {
+            host.draw(20)
+            backgroundOf(host)?.takeIf { it !== previous }?.let { return it }
+        }
+        throw AssertionError("no new background loaded")
+    }
+
+    private fun animatedGif(name: String) = java.io.File(context.cacheDir, name).apply {
+        QuotesWallpaperServiceTest::class.java.getResourceAsStream("/two_frames.gif")!!.use { input -> outputStream().use { input.copyTo(it) } }
+    }.path
+
+    @Test
+    fun aNewGifStopsTheOldOneAndAResourceUriBackgroundLoads() {
+        prefs.saveValue("background", animatedGif("uno.gif"))
+        val host = WallpaperHost(1080, 2340)
+        val first = nextBackground(host) as GifDrawable
+        assertTrue(first.isRunning)
+        prefs.saveValue("background", animatedGif("dos.gif"))
+        val second = nextBackground(host, first) as GifDrawable
+        assertFalse(first.isRunning)
+        assertTrue(second.isRunning)
+        prefs.saveValue("background", "android.resource://${context.packageName}/drawable/ic_book_cover")
+        assertTrue(nextBackground(host, second) is BitmapDrawable)
+    }
+
     @Test
     fun aMissingBackgroundLeavesNoDrawableAndStillDrawsTheText() {
         prefs.saveValue("background", "/no/existe/fondo.png")
@@ -74,8 +108,6 @@ class QuotesWallpaperServiceTest {
         val host = WallpaperHost(1080, 2340)
         host.draw()
         assertTrue(host.drawnText().contains("Sigo aquí".bare()))
-        val drawable = QuotesWallpaperService.WallpaperEngine::class.java.getDeclaredField("currentDrawable")
-            .apply { isAccessible = true }.get(host.engine)
-        assertNull(drawable)
+        assertNull(backgroundOf(host))
     }
 }
