@@ -5,7 +5,6 @@ import config.AppConfig
 import com.rentazo.affirmations.quotes.types.AffirmationCategory as CategoryDefaults
 import quotes.QuoteRepository
 import bootstrap.ServiceBootstrap
-import W2.q_2
 import app.review.PrefsManager
 import com.rentazo.affirmations.data.database.AppDatabase
 import com.rentazo.affirmations.util.AppLog
@@ -31,18 +30,19 @@ import android.view.SurfaceHolder
 import android.view.WindowInsets
 import android.view.WindowManager
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import m3.e_2
-import n3.a_2
-import n3.d_2
-import o3.b_2
-import U2.a_2 as U2DataSource
 
 class QuotesWallpaperService : WallpaperService() {
     private val tag = QuotesWallpaperService::class.java.simpleName
@@ -84,7 +84,7 @@ class QuotesWallpaperService : WallpaperService() {
         private var isVisibleFlag = true
         private var currentDrawable: Drawable? = null
         private var currentSource: Any? = null
-        private var backgroundTarget: a_2<Drawable>? = null
+        private var backgroundTarget: CustomTarget<Drawable>? = null
         private var backgroundType: String? = null
         private var currentPath: String? = null
         private var isGif = false
@@ -541,11 +541,11 @@ class QuotesWallpaperService : WallpaperService() {
                     (currentDrawable as? GifDrawable)?.stop()
                     backgroundTarget?.let { glide.clear(it) }
                     backgroundTarget = glide.load(r)
-                        .listener(object : e_2<Drawable> {
-                            override fun a(
-                                e: q_2?,
+                        .listener(object : RequestListener<Drawable> {
+                            override fun onLoadFailed(
+                                e: GlideException?,
                                 model: Any?,
-                                target: d_2<Drawable>,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 AppLog.log(
@@ -553,17 +553,17 @@ class QuotesWallpaperService : WallpaperService() {
                                     "WallpaperService",
                                     "Error al cargar el recurso: $currentPath, Error: ${e?.message}"
                                 )
-                                e?.g("WallpaperService")
+                                e?.logRootCauses("WallpaperService")
                                 currentDrawable = null
                                 return false
 
                             }
 
-                            override fun b(
+                            override fun onResourceReady(
                                 resource: Drawable,
                                 model: Any,
-                                target: d_2<Drawable>,
-                                dataSource: U2DataSource,
+                                target: Target<Drawable>?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 AppLog.log(
@@ -583,8 +583,8 @@ class QuotesWallpaperService : WallpaperService() {
                                 return false
                             }
                         })
-                        .into(object : a_2<Drawable>() {
-                            override fun e(resource: Drawable, transition: b_2<in Drawable>?) {
+                        .into(object : CustomTarget<Drawable>() {
+                            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                                 currentDrawable = resource
                                 if (isGif && resource is GifDrawable) {
                                     AppLog.log(
@@ -603,7 +603,7 @@ class QuotesWallpaperService : WallpaperService() {
 
                             // Drops the reference so drawFrame stops drawing a drawable that is
                             // being released.
-                            override fun g(placeholder: Drawable?) {
+                            override fun onLoadCleared(placeholder: Drawable?) {
                                 AppLog.log("e", "WallpaperService", "Recurso liberado")
                                 currentDrawable = null
                             }
