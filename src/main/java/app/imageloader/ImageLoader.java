@@ -1,12 +1,5 @@
 package app.imageloader;
 
-import B6.x_2;
-
-import J5.j_2;
-import J5.k_2;
-
-import R2.s_2;
-
 import android.content.Context;
 
 import coil.disk.DiskCache;
@@ -14,16 +7,21 @@ import coil.memory.MemoryCache;
 import coil.request.DefaultRequestOptions;
 import coil.request.ImageRequest;
 import coil.util.ImageLoaderOptions;
+import coil.util.SingletonDiskCache;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
+
+import okhttp3.OkHttpClient;
 
 public interface ImageLoader {
 
     ComponentRegistry getComponents();
 
-    MemoryCache getDiskCache();
+    MemoryCache getMemoryCache();
 
-    DefaultRequestOptions getRequestService();
+    DefaultRequestOptions getDefaults();
 
     // Suspending
     Object enqueue(ImageRequest request, Continuation continuation);
@@ -32,13 +30,13 @@ public interface ImageLoader {
 
         private final Context context;
 
-        private DefaultRequestOptions requestService;
+        private DefaultRequestOptions defaults;
 
-        private j_2 diskCacheLazy;
+        private Lazy memoryCacheLazy;
 
-        private j_2 fileSystemLazy;
+        private Lazy diskCacheLazy;
 
-        private j_2 defaultComponentsLazy;
+        private Lazy callFactoryLazy;
 
         private ImageRequestListener.ListenerFactory listenerFactory;
 
@@ -50,10 +48,10 @@ public interface ImageLoader {
             // The builder keeps only the application context, so neither it nor the loader holds
             // on to an activity.
             this.context = context.getApplicationContext();
-            this.requestService = R2.i_2.b();
+            this.defaults = new DefaultRequestOptions();
+            this.memoryCacheLazy = null;
             this.diskCacheLazy = null;
-            this.fileSystemLazy = null;
-            this.defaultComponentsLazy = null;
+            this.callFactoryLazy = null;
             this.listenerFactory = null;
             this.componentRegistry = null;
             this.options = new ImageLoaderOptions();
@@ -64,24 +62,21 @@ public interface ImageLoader {
          * build() can be called repeatedly with the same result shape.
          */
         public final ImageLoader build() {
-            Context context2 = this.context;
-            DefaultRequestOptions request = this.requestService;
-
-            j_2 diskCacheLazy2 = this.diskCacheLazy;
-            if (diskCacheLazy2 == null) {
-                // buildDiskCache is not called directly here; it runs only through the wrapper
-                // that k_2.b creates.
-                diskCacheLazy2 = k_2.b(() -> buildDiskCache(this));
+            Lazy memoryCache = this.memoryCacheLazy;
+            if (memoryCache == null) {
+                // buildMemoryCache is not called directly here; it runs only through the lazy
+                // wrapper, on first use.
+                memoryCache = LazyKt.lazy(() -> buildMemoryCache(this));
             }
 
-            j_2 fileSystemLazy2 = this.fileSystemLazy;
-            if (fileSystemLazy2 == null) {
-                fileSystemLazy2 = k_2.b(() -> buildFileSystem(this));
+            Lazy diskCache = this.diskCacheLazy;
+            if (diskCache == null) {
+                diskCache = LazyKt.lazy(() -> buildDiskCache(this));
             }
 
-            j_2 defaultComponents = this.defaultComponentsLazy;
-            if (defaultComponents == null) {
-                defaultComponents = k_2.b(() -> createDefaultComponents());
+            Lazy callFactory = this.callFactoryLazy;
+            if (callFactory == null) {
+                callFactory = LazyKt.lazy(() -> createCallFactory());
             }
             ImageRequestListener.ListenerFactory listenerFactory = this.listenerFactory;
             if (listenerFactory == null) {
@@ -96,11 +91,11 @@ public interface ImageLoader {
             }
 
             return new ImageLoaderImpl(
-                context2,
-                request,
-                diskCacheLazy2,
-                fileSystemLazy2,
-                defaultComponents,
+                context,
+                defaults,
+                memoryCache,
+                diskCache,
+                callFactory,
                 listenerFactory,
                 componentRegistry,
                 options,
@@ -108,16 +103,16 @@ public interface ImageLoader {
             );
         }
 
-        private static final MemoryCache buildDiskCache(Builder builder) {
+        private static final MemoryCache buildMemoryCache(Builder builder) {
             return new MemoryCache.Builder(builder.context).build();
         }
 
-        private static final DiskCache buildFileSystem(Builder builder) {
-            return s_2.a.a(builder.context);
+        private static final DiskCache buildDiskCache(Builder builder) {
+            return SingletonDiskCache.INSTANCE.get(builder.context);
         }
 
-        private static final x_2 createDefaultComponents() {
-            return new x_2();
+        private static final OkHttpClient createCallFactory() {
+            return new OkHttpClient();
         }
     }
 }

@@ -34,12 +34,12 @@ final class ImageLoaderImpl implements ImageLoader {
     }
 
     @Override
-    public MemoryCache getDiskCache() {
+    public MemoryCache getMemoryCache() {
         return loader.getMemoryCache();
     }
 
     @Override
-    public DefaultRequestOptions getRequestService() {
+    public DefaultRequestOptions getDefaults() {
         return loader.getDefaults();
     }
 
