@@ -5,12 +5,7 @@ import affirmation.AffirmationDaoImpl;
 import affirmation.CustomAffirmationDao;
 import affirmation.CustomAffirmationDaoImpl;
 
-import J5.j_2;
-import J5.k_2;
-
 import Y1.E_2;
-
-import Y5.M_2;
 
 import androidx.room.InvalidationTracker;
 
@@ -26,19 +21,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  private final j_2<AffirmationDaoImpl> affirmationDao;
+  private final Lazy<AffirmationDaoImpl> affirmationDao;
 
-  private final j_2<CustomAffirmationDaoImpl> customAffirmationDao;
+  private final Lazy<CustomAffirmationDaoImpl> customAffirmationDao;
 
-  private final j_2<PracticeDaoImpl> practiceDao;
+  private final Lazy<PracticeDaoImpl> practiceDao;
 
   // Each DAO holder is built around this database through its factory method.
   public AppDatabase_Impl() {
-    this.affirmationDao = k_2.b(() -> createAffirmationDao(this));
-    this.customAffirmationDao = k_2.b(() -> createCustomAffirmationDao(this));
-    this.practiceDao = k_2.b(() -> createPracticeDao(this));
+    this.affirmationDao = LazyKt.lazy(() -> createAffirmationDao(this));
+    this.customAffirmationDao = LazyKt.lazy(() -> createCustomAffirmationDao(this));
+    this.practiceDao = LazyKt.lazy(() -> createPracticeDao(this));
   }
 
   private static AffirmationDaoImpl createAffirmationDao(AppDatabase_Impl _this) {
@@ -170,9 +169,9 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected Map D() {
     // Keys are the DAO interfaces, each paired with the converters its implementation reports.
     final Map _typeConvertersMap = new LinkedHashMap();
-    _typeConvertersMap.put(M_2.b(AffirmationDao.class), AffirmationDaoImpl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(M_2.b(CustomAffirmationDao.class), CustomAffirmationDaoImpl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(M_2.b(PracticeDao.class), PracticeDaoImpl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(AffirmationDao.class), AffirmationDaoImpl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomAffirmationDao.class), CustomAffirmationDaoImpl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PracticeDao.class), PracticeDaoImpl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 
