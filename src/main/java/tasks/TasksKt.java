@@ -1,16 +1,15 @@
 package tasks;
 
-import J5.I_2;
-import J5.s_2;
-import J5.t_2;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import P5.h_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
-import k6.m_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -25,8 +24,8 @@ public abstract class TasksKt {
     private static final Object awaitImpl(final Task task, final CancellationTokenSource cancellationTokenSource, Continuation continuation) {
         // When the task is complete, it is read directly below without registering a listener.
         if (!task.isComplete()) {
-            final m_2 cancellable = new m_2(O5.b_2.c(continuation), 1);
-            cancellable.G();
+            final CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+            cancellable.initCancellability();
             task.addOnCompleteListener(DirectExecutor.INSTANCE, new OnCompleteListener() {
                 @Override
                 public final void onComplete(Task completedTask) {
@@ -35,34 +34,30 @@ public abstract class TasksKt {
                         // With no exception, a cancelled task takes the cancel path instead of
                         // delivering its result.
                         if (completedTask.isCanceled()) {
-                            k6.l_2.a_2.a(cancellable, null, 1, null);
+                            cancellable.cancel(null);
                             return;
                         }
-                        Continuation target = cancellable;
-                        s_2.a_2 resultCompanion = s_2.o;
                         // Result and failure are both handed to cancellable; the listener returns
                         // right after each.
-                        target.resumeWith(s_2.b(completedTask.getResult()));
+                        cancellable.resumeWith(completedTask.getResult());
                         return;
                     }
-                    Continuation target = cancellable;
-                    s_2.a_2 resultCompanion = s_2.o;
-                    target.resumeWith(s_2.b(t_2.a(exception)));
+                    cancellable.resumeWith(ResultKt.createFailure(exception));
                 }
             });
             if (cancellationTokenSource != null) {
                 // Cancelling the coroutine also cancels the task's token source.
-                cancellable.A(new X5.l_2() {
+                cancellable.invokeOnCancellation(new Function1() {
                     @Override
-                    public final Object l(Object obj) {
+                    public final Object invoke(Object obj) {
                         cancellationTokenSource.cancel();
-                        return I_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             }
-            Object result = cancellable.w();
-            if (result == O5.b_2.e()) {
-                h_2.c(continuation);
+            Object result = cancellable.getResult();
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                DebugProbesKt.probeCoroutineSuspended(continuation);
             }
             return result;
         }
