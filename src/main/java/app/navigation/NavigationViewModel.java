@@ -11,29 +11,29 @@ import android.content.Context;
 
 import androidx.compose.material3.FabPosition;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import n6.J_2;
-import n6.L_2;
-import n6.v_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class NavigationViewModel extends U_2 {
+public final class NavigationViewModel extends ViewModel {
 	public static final int stability = 8;
 
 	private final int maxItems;
-    private v_2 navigationIcon;
+    private MutableStateFlow navigationIcon;
 
-    private v_2 navigationClick;
+    private MutableStateFlow topMenuItems;
 
-    private final v_2 iconTint;
+    private final MutableStateFlow fabPosition;
 
-    private v_2 title;
+    private MutableStateFlow title;
 
-    private v_2 itemList;
+    private MutableStateFlow itemList;
 
-    private v_2 menuItems;
+    private MutableStateFlow bottomAction;
 
     public NavigationViewModel(Context context) {
         super();
@@ -41,60 +41,58 @@ public final class NavigationViewModel extends U_2 {
 
         // Fixed at 2; no method changes it after construction.
         this.maxItems = 2;
-        this.navigationIcon = L_2.a(NavigationViewModelComposables.instance.getNavigationViewModelLambda());
-        // Starts as null, so readers must cope with having no handler until setNavigationClick
-        // runs.
-        this.navigationClick = L_2.a(null);
-        this.iconTint = L_2.a(G_2.e(G_2.b.a()));
-        this.title = L_2.a("");
-        this.itemList = L_2.a(K5.t_2.k());
-        // Unlike itemList, this starts as null. setMenuItems does no t_2.f check before storing
-        // its argument.
-        this.menuItems = L_2.a(null);
+        this.navigationIcon = StateFlowKt.MutableStateFlow(NavigationViewModelComposables.instance.getNavigationViewModelLambda());
+        // Starts as null, so readers must cope with having no items until setTopMenuItems runs.
+        this.topMenuItems = StateFlowKt.MutableStateFlow(null);
+        this.fabPosition = StateFlowKt.MutableStateFlow(G_2.e(G_2.b.a()));
+        this.title = StateFlowKt.MutableStateFlow("");
+        this.itemList = StateFlowKt.MutableStateFlow(K5.t_2.k());
+        // Unlike itemList, this starts as null. setBottomAction does no t_2.f check before
+        // storing its argument.
+        this.bottomAction = StateFlowKt.MutableStateFlow(null);
     }
 
-    public final J_2<a_2> getMenuItems() {
-        return this.menuItems;
+    public final StateFlow<a_2> getBottomAction() {
+        return this.bottomAction;
     }
 
-    public final J_2<List<TopMenuItem>> getNavigationClick() {
-        return this.navigationClick;
+    public final StateFlow<List<TopMenuItem>> getTopMenuItems() {
+        return this.topMenuItems;
     }
 
-    public final J_2<FabPosition> getIconTint() {
-        return this.iconTint;
+    public final StateFlow<FabPosition> getFabPosition() {
+        return this.fabPosition;
     }
 
     public final int getMaxItems() {
         return this.maxItems;
     }
 
-    public final J_2<List<NavigationItem>> getItemList() {
+    public final StateFlow<List<NavigationItem>> getItemList() {
         return this.itemList;
     }
 
-    public final J_2<p_2> getNavigationIcon() {
+    public final StateFlow<p_2> getNavigationIcon() {
         return this.navigationIcon;
     }
 
-    public final J_2<String> getTitle() {
+    public final StateFlow<String> getTitle() {
         return this.title;
     }
 
-    public final void setMenuItems(a_2 menuItems) {
-        this.menuItems.setValue(menuItems);
+    public final void setBottomAction(a_2 bottomAction) {
+        this.bottomAction.setValue(bottomAction);
     }
 
-    public final void setNavigationClick(List<TopMenuItem> navigationClick) {
-        this.navigationClick.setValue(navigationClick);
+    public final void setTopMenuItems(List<TopMenuItem> topMenuItems) {
+        this.topMenuItems.setValue(topMenuItems);
     }
 
     /**
      * The floating button's position, the same type as the initial value.
      */
-    public final void setIconTint(FabPosition newColor) {
-        v_2 mutableStateFlow = this.iconTint;
-        mutableStateFlow.setValue(newColor);
+    public final void setFabPosition(FabPosition fabPosition) {
+        this.fabPosition.setValue(fabPosition);
     }
 
     public final void setItemList(List itemList) {

@@ -94,13 +94,13 @@ class MainActivity : ComponentActivity() {
             ShareHelper.shareApp(context)
         }
 
-        val menuItems by mainViewModel.navigation.menuItems.collectAsState()
+        val bottomAction by mainViewModel.navigation.bottomAction.collectAsState()
 
         val navigationIcon by mainViewModel.navigation.navigationIcon.collectAsState()
 
         // FabPosition.End is used as the starting value until the flow emits. The result feeds
         // floatingActionButtonPosition.
-        val iconTint by mainViewModel.navigation.iconTint.collectAsState(initial = FabPosition.End)
+        val fabPosition by mainViewModel.navigation.fabPosition.collectAsState(initial = FabPosition.End)
 
         val menuItemList = listOf(
             TopMenuItem(
@@ -151,24 +151,24 @@ class MainActivity : ComponentActivity() {
 
         val destinations = listOf(
             RouteConfiguration("home") { _, _, _ ->
-                mainViewModel.navigation.setMenuItems(null)
+                mainViewModel.navigation.setBottomAction(null)
                 HomeOpen(mainViewModel)
             },
             RouteConfiguration("bookscreen") { _, _, _ ->
-                mainViewModel.navigation.setMenuItems(null)
+                mainViewModel.navigation.setBottomAction(null)
                 BookScreenOpen(mainViewModel)
             },
             RouteConfiguration("settingwallpaper") { _, _, _ ->
-                mainViewModel.navigation.setMenuItems(null)
+                mainViewModel.navigation.setBottomAction(null)
                 WallpaperOpen(mainViewModel)
             },
             RouteConfiguration("practice") { _, _, _ ->
-                mainViewModel.navigation.setMenuItems { navigateTo(navController, "practice1/0") }
-                mainViewModel.navigation.setIconTint(FabPosition.End)
+                mainViewModel.navigation.setBottomAction { navigateTo(navController, "practice1/0") }
+                mainViewModel.navigation.setFabPosition(FabPosition.End)
                 PracticeOpen(mainViewModel)
             },
             RouteConfiguration("practice1/{practiceid}") { backStackEntry, _, _ ->
-                mainViewModel.navigation.setMenuItems(null)
+                mainViewModel.navigation.setBottomAction(null)
                 // A missing argument falls back to 0. A non-numeric value makes toInt() throw
                 // NumberFormatException.
                 val practiceId = backStackEntry.arguments?.getString("practiceid")?.toInt() ?: 0
@@ -177,9 +177,9 @@ class MainActivity : ComponentActivity() {
         )
 
         // configurar las rutas en el NavigationViewModel
-        mainViewModel.navigation.setMenuItems(null)
+        mainViewModel.navigation.setBottomAction(null)
         mainViewModel.navigation.setItemList(menuNavItems)
-        mainViewModel.navigation.setNavigationClick(menuItemList)
+        mainViewModel.navigation.setTopMenuItems(menuItemList)
         mainViewModel.navigation.setTitle(stringResource(R.string.s_app_name))
 
         // Configuración general de la interfaz
@@ -192,14 +192,14 @@ class MainActivity : ComponentActivity() {
             },
             bottomBar = {
                 Column {
-                    menuItems?.let { PracticeItemList(it) }
+                    bottomAction?.let { PracticeItemList(it) }
                     BottomNavigationBar(navController, mainViewModel)
                 }
             },
             floatingActionButton = {
                 navigationIcon?.let { PracticeShareFAB(onClick = it) }
             },
-            floatingActionButtonPosition = iconTint,
+            floatingActionButtonPosition = fabPosition,
             containerColor = Color.Transparent,
             content = { paddingState ->
                 Column(modifier = Modifier

@@ -43,7 +43,7 @@ import Q.iconButton
 @Composable
 fun navTopBar(navigation: NavigationViewModel) {
     val title by navigation.title.collectAsState()
-    val items by navigation.navigationClick.collectAsState()
+    val items by navigation.topMenuItems.collectAsState()
     val navController = LocalNavController.current
     val shown = items.orEmpty().filter { it.showAsAction != ShowAsAction.NEVER }.take(navigation.maxItems)
     val overflow = items.orEmpty() - shown.toSet()
