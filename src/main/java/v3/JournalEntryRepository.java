@@ -1,18 +1,15 @@
 package v3;
 
-import J5.s_2;
-
-import K5.t_2;
-
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-
-import P5.b_2;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import java.util.Iterator;
 import java.util.List;
 
-import n6.f_2;
-import n6.h_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.practice.PracticeDao;
 
@@ -20,7 +17,7 @@ import model.Practice;
 
 /**
  * In-memory repository seeded with seven practices. Every operation works on the entries list and
- * returns any exception wrapped through s_2.b instead of throwing it.
+ * returns any exception as a failed Result instead of throwing it.
  */
 public final class JournalEntryRepository extends PracticeRepository {
     private final List entries;
@@ -31,7 +28,7 @@ public final class JournalEntryRepository extends PracticeRepository {
         // Timestamps are taken at construction: entries 1 and 5 get now, entry 3 now minus
         // 86400000 ms (one day), entry 7 now minus 172800000 ms (two days). The other three have
         // none.
-        this.entries = t_2.p(new Practice[]{new Practice(1, 1, "Gratitud diaria", "Estoy agradecido por mi salud", "Me veo lleno de energía", "Escribí tres cosas positivas", "Me sentí más tranquilo", 2, Long.valueOf(System.currentTimeMillis())), new Practice(2, 2, "Metas personales", "Quiero aprender algo nuevo", "Me veo dominando una habilidad", "Me inscribí en un curso", "Emocionado por empezar", 1, null), new Practice(3, 3, "Relaciones", "Valoro a mi familia", "Cena feliz con seres queridos", "Llamé a un amigo", "Fue una gran conversación", 3, Long.valueOf(System.currentTimeMillis() - 86400000)), new Practice(4, 4, "Crecimiento espiritual", "Busco paz interior", "Meditando en la naturaleza", "Meditación de 10 minutos", "Sentí claridad", 2, null), new Practice(5, 5, "Productividad", "Organizaré mi día", "Completando tareas", "Hice una lista de tareas", "Logré más de lo esperado", 1, Long.valueOf(System.currentTimeMillis())), new Practice(6, 6, "Salud física", "Quiero estar más activo", "Corriendo al aire libre", "Caminé 30 minutos", "Me sentí revitalizado", 1, null), new Practice(7, 7, "Finanzas", "Ahorraré más", "Cuenta bancaria creciendo", "Revisé mi presupuesto", "Identifiqué gastos innecesarios", 2, Long.valueOf(System.currentTimeMillis() - 172800000))});
+        this.entries = CollectionsKt.mutableListOf(new Practice[]{new Practice(1, 1, "Gratitud diaria", "Estoy agradecido por mi salud", "Me veo lleno de energía", "Escribí tres cosas positivas", "Me sentí más tranquilo", 2, Long.valueOf(System.currentTimeMillis())), new Practice(2, 2, "Metas personales", "Quiero aprender algo nuevo", "Me veo dominando una habilidad", "Me inscribí en un curso", "Emocionado por empezar", 1, null), new Practice(3, 3, "Relaciones", "Valoro a mi familia", "Cena feliz con seres queridos", "Llamé a un amigo", "Fue una gran conversación", 3, Long.valueOf(System.currentTimeMillis() - 86400000)), new Practice(4, 4, "Crecimiento espiritual", "Busco paz interior", "Meditando en la naturaleza", "Meditación de 10 minutos", "Sentí claridad", 2, null), new Practice(5, 5, "Productividad", "Organizaré mi día", "Completando tareas", "Hice una lista de tareas", "Logré más de lo esperado", 1, Long.valueOf(System.currentTimeMillis())), new Practice(6, 6, "Salud física", "Quiero estar más activo", "Corriendo al aire libre", "Caminé 30 minutos", "Me sentí revitalizado", 1, null), new Practice(7, 7, "Finanzas", "Ahorraré más", "Cuenta bancaria creciendo", "Revisé mi presupuesto", "Identifiqué gastos innecesarios", 2, Long.valueOf(System.currentTimeMillis() - 172800000))});
     }
 
     private static final boolean sameId(Practice p, Practice it) {
@@ -42,17 +39,17 @@ public final class JournalEntryRepository extends PracticeRepository {
     }
 
     @Override
-    public Object contains(Practice practice, Continuation continuation) {
+    public Object delete(Practice practice, Continuation continuation) {
         try {
-            return s_2.b(b_2.a(t_2.D(this.entries, given -> sameId(practice, (Practice) given))));
+            return Boxing.boxBoolean(CollectionsKt.removeAll(this.entries, given -> sameId(practice, (Practice) given)));
         } catch (Exception e) {
-            return s_2.b(J5.t_2.a(e));
+            return ResultKt.createFailure(e);
         }
     }
 
     @Override
-    public f_2 entriesFlow() {
-        return h_2.t(this.entries);
+    public Flow entriesFlow() {
+        return FlowKt.flowOf(this.entries);
     }
 
     /**
@@ -72,9 +69,9 @@ public final class JournalEntryRepository extends PracticeRepository {
                     break;
                 }
             }
-            return s_2.b(found);
+            return found;
         } catch (Exception e) {
-            return s_2.b(J5.t_2.a(e));
+            return ResultKt.createFailure(e);
         }
     }
 
@@ -92,10 +89,10 @@ public final class JournalEntryRepository extends PracticeRepository {
                     Integer id2 = ((Practice) it.next()).getId();
                     // Entries without an id count as 0 here, so ids 1 through 7 give a new id of
                     // 8.
-                    Integer numC = b_2.c(id2 != null ? id2.intValue() : 0);
+                    Integer numC = Boxing.boxInt(id2 != null ? id2.intValue() : 0);
                     while (it.hasNext()) {
                         Integer id3 = ((Practice) it.next()).getId();
-                        Integer numC2 = b_2.c(id3 != null ? id3.intValue() : 0);
+                        Integer numC2 = Boxing.boxInt(id3 != null ? id3.intValue() : 0);
                         if (numC.compareTo(numC2) < 0) {
                             numC = numC2;
                         }
@@ -104,7 +101,7 @@ public final class JournalEntryRepository extends PracticeRepository {
                 }
                 // With an empty list, the id stays null. The practice is then stored without an
                 // id, and 0 is returned.
-                id = num != null ? b_2.c(num.intValue() + 1) : null;
+                id = num != null ? Boxing.boxInt(num.intValue() + 1) : null;
             }
             // Mask 510 sets bits 1 to 8, so every field except the id is taken from the given
             // practice. A supplied id is kept even if another entry already uses it.
@@ -115,9 +112,9 @@ public final class JournalEntryRepository extends PracticeRepository {
             } else {
                 intValue = 0;
             }
-            return s_2.b(b_2.d(intValue));
+            return Boxing.boxLong(intValue);
         } catch (Exception e) {
-            return s_2.b(J5.t_2.a(e));
+            return ResultKt.createFailure(e);
         }
     }
 
@@ -144,11 +141,11 @@ public final class JournalEntryRepository extends PracticeRepository {
             }
             if (i != -1) {
                 this.entries.set(i, practice);
-                return s_2.b(b_2.a(true));
+                return Boxing.boxBoolean(true);
             }
-            return s_2.b(b_2.a(false));
+            return Boxing.boxBoolean(false);
         } catch (Exception e) {
-            return s_2.b(J5.t_2.a(e));
+            return ResultKt.createFailure(e);
         }
     }
 }

@@ -20,8 +20,8 @@ open class PracticeRepository(private val dao: PracticeDao) {
     open suspend fun update(practice: Practice): Result<Boolean> = runCatching { dao.update(practice) > 0 }
 
     /** Deletes the session: true when one was there. */
-    @JvmName("contains")
-    open suspend fun contains(practice: Practice): Result<Boolean> = runCatching { dao.delete(practice) > 0 }
+    @JvmName("delete")
+    open suspend fun delete(practice: Practice): Result<Boolean> = runCatching { dao.delete(practice) > 0 }
 
     @JvmName("findById")
     open suspend fun findById(id: Int): Result<Practice?> = runCatching { dao.findById(id) }

@@ -20,7 +20,7 @@ class JournalEntryRepositoryTest {
         assertEquals("nueva", repository.findById(8).getOrThrow()?.notes)
         assertEquals(Result.success(true), repository.update(Practice(id = 8, notes = "cambiada")))
         assertEquals(Result.success(false), repository.update(Practice(id = 99, notes = "no está")))
-        assertEquals(Result.success(true), repository.contains(Practice(id = 8)))
+        assertEquals(Result.success(true), repository.delete(Practice(id = 8)))
         assertEquals(null, repository.findById(8).getOrThrow())
     }
 }

@@ -42,7 +42,7 @@ class PracticeViewModel(
     /**
      * Saves a new practice.
      */
-    fun insertPractice(Practice1: Practice) {
+    fun insertPractice(practice: Practice) {
         // Every action writes the same uiState, so when two actions overlap the one that finishes
         // last sets the final state.
         viewModelScope.launch(Dispatchers.IO) {
@@ -50,7 +50,7 @@ class PracticeViewModel(
             // before any result.
             setLoading() // Transition UI to loading state
             try {
-                val result = repository.insertAndReturnId(Practice1)
+                val result = repository.insertAndReturnId(practice)
                 if (result.isSuccess) {
                     // This cannot throw, because isSuccess was checked first.
                     val id = result.getOrThrow()
@@ -79,18 +79,18 @@ class PracticeViewModel(
     /**
      * Remembers the practice selected for editing.
      */
-    fun selectPractice(practice1: Practice) {
-        _selectedPractice.value = practice1
+    fun selectPractice(practice: Practice) {
+        _selectedPractice.value = practice
     }
 
     /**
      * Updates an existing practice.
      */
-    fun updatePractice(Practice1: Practice) {
+    fun updatePractice(practice: Practice) {
         viewModelScope.launch(Dispatchers.IO) {
             setLoading()
             try {
-                val result = repository.update(Practice1)
+                val result = repository.update(practice)
                 if (result.isSuccess) {
                     val updated = result.getOrThrow()
                     _uiState.value = PracticeUiState.FieldUpdated("updated", updated)
@@ -107,11 +107,11 @@ class PracticeViewModel(
     /**
      * Deletes a practice.
      */
-    fun deletePractice(Practice1: Practice) {
+    fun deletePractice(practice: Practice) {
         viewModelScope.launch(Dispatchers.IO) {
             setLoading()
             try {
-                val result = repository.contains(Practice1)
+                val result = repository.delete(practice)
                 if (result.isSuccess) {
                     val deleted = result.getOrThrow()
                     _uiState.value = PracticeUiState.FieldUpdated("deleted", deleted)
