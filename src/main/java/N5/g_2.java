@@ -1,6 +1,5 @@
 package N5;
 
-import J5.Result;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -13,9 +12,8 @@ public abstract class g_2 {
 
     public static final void b(Function2 block, Object receiver, e_2 completion) {
         e_2 continuation = O5.b_2.c(O5.b_2.a(block, receiver, completion));
-        Result.Companion companion = Result.Companion;
         // Unlike a, this resumes the built continuation at once with Unit instead of wrapping it
         // in k_2.
-        continuation.q(Result.b(Unit.INSTANCE));
+        continuation.q(Unit.INSTANCE);
     }
 }

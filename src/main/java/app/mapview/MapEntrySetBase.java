@@ -1,12 +1,12 @@
 package app.mapview;
 
-import K5.i_2;
+import kotlin.collections.AbstractMutableSet;
 
 import Y5.t_2;
 
 import java.util.Map;
 
-public abstract class MapEntrySetBase<K extends Object, V extends Object> extends i_2<Map.Entry<K, V>> {
+public abstract class MapEntrySetBase<K extends Object, V extends Object> extends AbstractMutableSet<Map.Entry<K, V>> {
 
     @Override
     public final boolean contains(final Object object) {

@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -46,7 +48,7 @@ public final class NavigationViewModel extends ViewModel {
         this.topMenuItems = StateFlowKt.MutableStateFlow(null);
         this.fabPosition = StateFlowKt.MutableStateFlow(G_2.e(G_2.b.a()));
         this.title = StateFlowKt.MutableStateFlow("");
-        this.itemList = StateFlowKt.MutableStateFlow(K5.t_2.k());
+        this.itemList = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Unlike itemList, this starts as null. setBottomAction does no t_2.f check before
         // storing its argument.
         this.bottomAction = StateFlowKt.MutableStateFlow(null);

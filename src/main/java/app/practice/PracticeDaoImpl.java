@@ -1,5 +1,6 @@
 package app.practice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import X5.l_2;
@@ -197,7 +198,7 @@ public final class PracticeDaoImpl implements PracticeDao {
         }
 
         public final List getRequiredConverters() {
-            return K5.t_2.k();
+            return CollectionsKt.emptyList();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import K5.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -167,7 +167,7 @@ public abstract class ColorPalette {
             p0_2.l(namedColors.k()),
             p0_2.l(namedColors.g())
         };
-        lightRoleColors = t_2.n(colorArray);
+        lightRoleColors = CollectionsKt.listOf(colorArray);
 
         // Same colours as above in reverse order between the two ends
         p0_2[] darkColorArray =
@@ -180,6 +180,6 @@ public abstract class ColorPalette {
                     p0_2.l(namedColors.f()),
                     p0_2.l(namedColors.g())
                 };
-        darkRoleColors = t_2.n(darkColorArray);
+        darkRoleColors = CollectionsKt.listOf(darkColorArray);
     }
 }
