@@ -3,8 +3,8 @@ package com.bumptech.glide.load;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
-
-import d3.v_2;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -33,13 +33,13 @@ public abstract class a_2 {
         return d(list, new g_2() {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
-                v_2 recyclingStream = null;
+                RecyclableBufferedInputStream recyclingStream = null;
                 try {
-                    recyclingStream = new v_2(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), options);
+                    recyclingStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), options);
                     return imageHeaderParser.getOrientation(recyclingStream, options);
                 } finally {
                     if (recyclingStream != null) {
-                        recyclingStream.g();
+                        recyclingStream.release();
                     }
                     parcelFileDescriptorRewinder.rewindAndGet();
                 }
@@ -54,7 +54,7 @@ public abstract class a_2 {
         if (inputStream == null) {
             return -1;
         }
-        final InputStream recyclingStream2 = inputStream.markSupported() ? inputStream : new v_2(inputStream, options);
+        final InputStream recyclingStream2 = inputStream.markSupported() ? inputStream : new RecyclableBufferedInputStream(inputStream, options);
         // 5242880 is 5 * 1024 * 1024 bytes. If a parser reads past this limit, the reset below may
         // throw IOException, as the InputStream contract allows.
         recyclingStream2.mark(5242880);
@@ -80,7 +80,7 @@ public abstract class a_2 {
                 try {
                     return imageHeaderParser.getOrientation(byteBuffer, options);
                 } finally {
-                    q3.a_2.d(byteBuffer);
+                    ByteBufferUtil.rewind(byteBuffer);
                 }
             }
         });
@@ -105,13 +105,13 @@ public abstract class a_2 {
         return h(list, new h_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
-                v_2 recyclingStream = null;
+                RecyclableBufferedInputStream recyclingStream = null;
                 try {
-                    recyclingStream = new v_2(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), options);
+                    recyclingStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), options);
                     return imageHeaderParser.getType(recyclingStream);
                 } finally {
                     if (recyclingStream != null) {
-                        recyclingStream.g();
+                        recyclingStream.release();
                     }
                     parcelFileDescriptorRewinder.rewindAndGet();
                 }
@@ -123,7 +123,7 @@ public abstract class a_2 {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        final InputStream recyclingStream2 = inputStream.markSupported() ? inputStream : new v_2(inputStream, options);
+        final InputStream recyclingStream2 = inputStream.markSupported() ? inputStream : new RecyclableBufferedInputStream(inputStream, options);
         recyclingStream2.mark(5242880);
         return h(list, new h_2() {
             @Override
@@ -147,7 +147,7 @@ public abstract class a_2 {
                 try {
                     return imageHeaderParser.getType(byteBuffer);
                 } finally {
-                    q3.a_2.d(byteBuffer);
+                    ByteBufferUtil.rewind(byteBuffer);
                 }
             }
         });
