@@ -521,7 +521,7 @@ public final class ComposeUtils {
         // The lambda captures the resolved values, so a restart replays them with bit 0 set.
         ScopeUpdateScope scope$iv = $composer5.endRestartGroup();
         if (scope$iv != null) {
-            scope$iv.updateScope(new ReviewFlowFunction(ComposeUtils.this, text, modifier2, outlineModifier2, color2, fontSize2, fontStyle2, fontWeight2, fontFamily2, letterSpacing2, textDecoration2, textAlign2, lineHeight2, overflow2, softWrap2, maxLines2, minLines2, style2, colorOutlined2, onTextLayout2, contentAlignment2, changed, changed1, changed2, defaults));
+            scope$iv.updateScope(new OutlinedTextRestartFunction(ComposeUtils.this, text, modifier2, outlineModifier2, color2, fontSize2, fontStyle2, fontWeight2, fontFamily2, letterSpacing2, textDecoration2, textAlign2, lineHeight2, overflow2, softWrap2, maxLines2, minLines2, style2, colorOutlined2, onTextLayout2, contentAlignment2, changed, changed1, changed2, defaults));
         }
     }
 
