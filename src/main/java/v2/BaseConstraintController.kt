@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * A controller over one WorkManager constraint tracker: the subclass says whether a work spec has
- * the constraint (appliesTo) and whether a tracker value leaves it unmet (isValueMet).
+ * the constraint (appliesTo) and whether a tracker value leaves it unmet (isConstrainedBy).
  */
 abstract class BaseConstraintController(tracker: ConstraintTracker<*>) : ConstraintController {
     @Suppress("UNCHECKED_CAST")
@@ -19,16 +19,16 @@ abstract class BaseConstraintController(tracker: ConstraintTracker<*>) : Constra
 
     protected abstract fun getConstraintValue(): Int
 
-    abstract fun isValueMet(value: Any?): Boolean
+    abstract fun isConstrainedBy(value: Any?): Boolean
 
     override fun isConstrained(workSpec: WorkSpec): Boolean =
-        appliesTo(workSpec) && isValueMet(tracker.readSystemState())
+        appliesTo(workSpec) && isConstrainedBy(tracker.readSystemState())
 
     override fun track(constraints: Constraints): Flow<ConstraintsState> = callbackFlow {
         val listener = object : ConstraintListener<Any?> {
             override fun onConstraintChanged(newValue: Any?) {
                 trySend(
-                    if (isValueMet(newValue)) ConstraintsState.ConstraintsNotMet(getConstraintValue())
+                    if (isConstrainedBy(newValue)) ConstraintsState.ConstraintsNotMet(getConstraintValue())
                     else ConstraintsState.ConstraintsMet
                 )
             }

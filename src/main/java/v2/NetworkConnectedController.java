@@ -37,7 +37,7 @@ public final class NetworkConnectedController extends BaseConstraintController {
     }
 
     @Override
-    public boolean isValueMet(Object value) {
+    public boolean isConstrainedBy(Object value) {
         return invert((NetworkState) value);
     }
 }

@@ -37,7 +37,7 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
      * The value must be a non-null Boolean, or the cast or unboxing throws. True gives false.
      */
     @Override
-    public boolean isValueMet(Object value) {
+    public boolean isConstrainedBy(Object value) {
         return invert(((Boolean) value).booleanValue());
     }
 }

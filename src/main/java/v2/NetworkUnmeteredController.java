@@ -41,7 +41,7 @@ public final class NetworkUnmeteredController extends BaseConstraintController {
     }
 
     @Override
-    public boolean isValueMet(Object value) {
+    public boolean isConstrainedBy(Object value) {
         return invert((NetworkState) value);
     }
 }

@@ -57,13 +57,13 @@ class ConstraintControllersTest {
     @Test
     fun networkStatesAreJudgedByTheirFlags() {
         val connected = NetworkConnectedController(Tracker(NetworkState(true, true, true, true)))
-        assertFalse(connected.isValueMet(NetworkState(true, true, true, false)))
-        assertTrue(connected.isValueMet(NetworkState(true, false, false, true)))
-        assertTrue(connected.isValueMet(NetworkState(false, true, false, true)))
+        assertFalse(connected.isConstrainedBy(NetworkState(true, true, true, false)))
+        assertTrue(connected.isConstrainedBy(NetworkState(true, false, false, true)))
+        assertTrue(connected.isConstrainedBy(NetworkState(false, true, false, true)))
         val unmetered = NetworkUnmeteredController(Tracker(NetworkState(true, true, false, true)))
-        assertFalse(unmetered.isValueMet(NetworkState(true, false, false, false)))
-        assertTrue(unmetered.isValueMet(NetworkState(true, true, true, true)))
-        assertTrue(unmetered.isValueMet(NetworkState(false, true, false, true)))
+        assertFalse(unmetered.isConstrainedBy(NetworkState(true, false, false, false)))
+        assertTrue(unmetered.isConstrainedBy(NetworkState(true, true, true, true)))
+        assertTrue(unmetered.isConstrainedBy(NetworkState(false, true, false, true)))
         // Temporarily unmetered counts from API 30 on; Robolectric runs API 35.
         val temporarily = spec(Constraints.Builder().setRequiredNetworkType(NetworkType.TEMPORARILY_UNMETERED).build())
         assertTrue(unmetered.appliesTo(temporarily))
