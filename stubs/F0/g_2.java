@@ -4,6 +4,7 @@ package F0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
@@ -17,8 +18,8 @@ public final class g_2 {
         }
 
         // getConstructor()
-        public X5.a_2 a() {
-            return () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public Function0<ComposeUiNode> a() {
+            return ComposeUiNode.Companion.getConstructor();
         }
 
         // getSetCompositeKeyHash()

@@ -9,7 +9,7 @@ import T.l_2;
 import T.o_2;
 import T.p0_2;
 
-import X5.a_2;
+import kotlin.jvm.functions.Function0;
 import X5.p_2;
 
 import android.app.Activity;
@@ -94,11 +94,11 @@ final class BackPressToastComposable implements p_2 {
             boolean shouldUpdate = $composer.o(toast) | $composer.o(context);
             Object rememberedOnClick = $composer.i();
             if (shouldUpdate || rememberedOnClick == l_2.a.a()) {
-                a_2 onClick = () -> handleBackPress(toast, context, lastPressTime);
+                Function0 onClick = () -> handleBackPress(toast, context, lastPressTime);
                 $composer.B(onClick);
                 rememberedOnClick = onClick;
             }
-            a_2 onClick = (a_2) rememberedOnClick;
+            Function0 onClick = (Function0) rememberedOnClick;
             $composer.A();
             O_2.a(
                     onClick,

@@ -2,7 +2,7 @@ package app.navigation;
 
 import Q.G_2;
 
-import X5.a_2;
+import kotlin.jvm.functions.Function0;
 import X5.p_2;
 
 import Y5.t_2;
@@ -54,7 +54,7 @@ public final class NavigationViewModel extends ViewModel {
         this.bottomAction = StateFlowKt.MutableStateFlow(null);
     }
 
-    public final StateFlow<a_2> getBottomAction() {
+    public final StateFlow<Function0> getBottomAction() {
         return this.bottomAction;
     }
 
@@ -82,7 +82,7 @@ public final class NavigationViewModel extends ViewModel {
         return this.title;
     }
 
-    public final void setBottomAction(a_2 bottomAction) {
+    public final void setBottomAction(Function0 bottomAction) {
         this.bottomAction.setValue(bottomAction);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import X5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Y5.t_2;
 
@@ -9,10 +9,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class TopMenuItem {
     private final ImageVector icon;
     private final String name;
-    private final a_2 onClick;
+    private final Function0 onClick;
     private final ShowAsAction showAsAction;
 
-    public TopMenuItem(ImageVector icon, String name, a_2 onClick, ShowAsAction showAsAction) {
+    public TopMenuItem(ImageVector icon, String name, Function0 onClick, ShowAsAction showAsAction) {
         t_2.f(icon, "icon");
         t_2.f(name, "name");
         t_2.f(onClick, "onClick");
@@ -32,7 +32,7 @@ public final class TopMenuItem {
         return this.name;
     }
 
-    public final a_2 getOnClick() {
+    public final Function0 getOnClick() {
         return this.onClick;
     }
 
@@ -69,7 +69,7 @@ public final class TopMenuItem {
     public String toString() {
         ImageVector icon = this.icon;
         String name = this.name;
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ShowAsAction showAsAction = this.showAsAction;
         // The output is labelled TopMenuItems, not with the class name.
         return "TopMenuItems(icon=" + icon + ", name=" + name + ", onClick=" + onClick + ", showAsAction=" + showAsAction + ")";

@@ -13,7 +13,7 @@ import T.H1_2;
 import T.o_2;
 import T.y_2;
 
-import X5.a_2;
+import kotlin.jvm.functions.Function0;
 import X5.p_2;
 import X5.q_2;
 
@@ -67,7 +67,7 @@ final class MainScreenLambda4 implements q_2 {
             int hash = T.h_2.a(composer, 0);
             y_2 localMap = composer.t();
             g0.l_2 paddedModifier = g0.k_2.e(composer, modifier);
-            a_2 factory = g_2.a_5.a();
+            Function0 factory = g_2.a_5.a();
             if (composer.M() == null) {
                 T.h_2.c();
             }
@@ -104,7 +104,7 @@ final class MainScreenLambda4 implements q_2 {
             int columnHash = T.h_2.a(composer, 0);
             y_2 columnLocalMap = composer.t();
             g0.l_2 columnPaddedModifier = g0.k_2.e(composer, columnModifier);
-            a_2 columnFactory = g_2.a_5.a();
+            Function0 columnFactory = g_2.a_5.a();
             if (composer.M() == null) {
                 T.h_2.c();
             }

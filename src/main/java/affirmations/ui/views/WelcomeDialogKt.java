@@ -43,6 +43,7 @@ import b1.w_2;
 
 import g0.e_2;
 
+import kotlin.jvm.functions.Function0;
 import n0.r0_2;
 
 import s.W_2;
@@ -254,7 +255,7 @@ public abstract class WelcomeDialogKt {
                 y_2 boxLocals = composerStartRestartGroup.t();
                 g0.l_2 boxModifier = g0.k_2.e(composerStartRestartGroup, modifierPadding);
                 F0.g_2.a_2 nodeCompanion = F0.g_2.a_5;
-                X5.a_2 boxConstructor = nodeCompanion.a();
+                Function0 boxConstructor = nodeCompanion.a();
                 if (composerStartRestartGroup.M() == null) {
                     T.h_2.c();
                 }
@@ -282,7 +283,7 @@ public abstract class WelcomeDialogKt {
                 int columnKeyHash = T.h_2.a(composerStartRestartGroup, 0);
                 y_2 columnLocals = composerStartRestartGroup.t();
                 g0.l_2 columnModifier = g0.k_2.e(composerStartRestartGroup, cardModifier);
-                X5.a_2 columnConstructor = nodeCompanion.a();
+                Function0 columnConstructor = nodeCompanion.a();
                 if (composerStartRestartGroup.M() == null) {
                     T.h_2.c();
                 }
@@ -321,7 +322,7 @@ public abstract class WelcomeDialogKt {
                 int messageKeyHash = T.h_2.a(composerStartRestartGroup, 0);
                 y_2 messageLocals = composerStartRestartGroup.t();
                 g0.l_2 messageMaterialized = g0.k_2.e(composerStartRestartGroup, messageModifier);
-                X5.a_2 messageConstructor = nodeCompanion.a();
+                Function0 messageConstructor = nodeCompanion.a();
                 if (composerStartRestartGroup.M() == null) {
                     T.h_2.c();
                 }
@@ -355,7 +356,7 @@ public abstract class WelcomeDialogKt {
                 int checkboxRowKeyHash = T.h_2.a(composerStartRestartGroup, 0);
                 y_2 checkboxRowLocals = composerStartRestartGroup.t();
                 g0.l_2 checkboxRowMaterialized = g0.k_2.e(composerStartRestartGroup, checkboxRowModifier);
-                X5.a_2 checkboxRowConstructor = nodeCompanion.a();
+                Function0 checkboxRowConstructor = nodeCompanion.a();
                 if (composerStartRestartGroup.M() == null) {
                     T.h_2.c();
                 }
@@ -397,7 +398,7 @@ public abstract class WelcomeDialogKt {
                 int buttonRowKeyHash = T.h_2.a(composerStartRestartGroup, 0);
                 y_2 buttonRowLocals = composerStartRestartGroup.t();
                 g0.l_2 buttonRowMaterialized = g0.k_2.e(composerStartRestartGroup, buttonRowModifier);
-                X5.a_2 buttonRowConstructor = nodeCompanion.a();
+                Function0 buttonRowConstructor = nodeCompanion.a();
                 if (composerStartRestartGroup.M() == null) {
                     T.h_2.c();
                 }
@@ -430,10 +431,10 @@ public abstract class WelcomeDialogKt {
                     String prefKeyCopy = prefKey;
                     q0_2 checkedState = checked;
                     // Saves first, then hides the card.
-                    rememberedClick = (X5.a_2) () -> dismissAndSave(prefsCopy, prefKeyCopy, checkedState, dismissedState);
+                    rememberedClick = (Function0) () -> dismissAndSave(prefsCopy, prefKeyCopy, checkedState, dismissedState);
                     composerStartRestartGroup.B(rememberedClick);
                 }
-                X5.a_2 onClick = (X5.a_2) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composerStartRestartGroup.A();
                 String label = buttonLabel;
                 Q.l_2.a(onClick, null, dismissEnabled, null, null, null, null, null, null, b0.d_2.d(-1308872295, true, new q_2() {
