@@ -4,16 +4,15 @@ import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.CorruptionHandler;
 
 import kotlin.coroutines.Continuation;
-
-import X5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Y5.t_2;
 
 public final class DataProducerAdapter implements CorruptionHandler {
 
-    private final l_2 produceNewData;
+    private final Function1 produceNewData;
 
-    public DataProducerAdapter(l_2 produceNewData) {
+    public DataProducerAdapter(Function1 produceNewData) {
         t_2.f(produceNewData, "produceNewData");
         this.produceNewData = produceNewData;
     }
@@ -21,6 +20,6 @@ public final class DataProducerAdapter implements CorruptionHandler {
     @Override
     public Object handleCorruption(CorruptionException error, Continuation continuation) {
         // Recovers from the error by returning whatever produceNewData computes from it.
-        return this.produceNewData.l(error);
+        return this.produceNewData.invoke(error);
     }
 }

@@ -1,6 +1,6 @@
 package app.haptic;
 
-import Y5.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class HapticFeedback {
     /**
@@ -25,7 +25,7 @@ public abstract class HapticFeedback {
      * in this class.
      */
     public static final class FeedbackCodes {
-        public FeedbackCodes(k_2 DefaultConstructorMarker) {
+        public FeedbackCodes(DefaultConstructorMarker marker) {
             this();
         }
 

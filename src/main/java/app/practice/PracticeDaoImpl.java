@@ -2,14 +2,13 @@ package app.practice;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-
-import X5.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import Y1.A_2;
 import Y1.g_2;
 import Y1.i_2;
 
-import Y5.k_2;
 import Y5.t_2;
 
 import e2.j_2;
@@ -124,9 +123,9 @@ public final class PracticeDaoImpl implements PracticeDao {
 
     @Override // app.practice.PracticeDao
     public Object insertAndReturnId(final Practice practice, Continuation<? super Long> continuation) {
-        return e2.b_2.e(this.__db, false, true, new l_2() {
+        return e2.b_2.e(this.__db, false, true, new Function1() {
             @Override
-            public final Object l(Object obj) {
+            public final Object invoke(Object obj) {
                 long insertAndReturnId$lambda$0;
                 insertAndReturnId$lambda$0 = PracticeDaoImpl.insertAndReturnId$lambda$0(PracticeDaoImpl.this, practice, (b_2) obj);
                 return Long.valueOf(insertAndReturnId$lambda$0);
@@ -136,9 +135,9 @@ public final class PracticeDaoImpl implements PracticeDao {
 
     @Override // app.practice.PracticeDao
     public Object update(final Practice practice, Continuation<? super Integer> continuation) {
-        return e2.b_2.e(this.__db, false, true, new l_2() {
+        return e2.b_2.e(this.__db, false, true, new Function1() {
             @Override
-            public final Object l(Object obj) {
+            public final Object invoke(Object obj) {
                 int update$lambda$1;
                 update$lambda$1 = PracticeDaoImpl.update$lambda$1(PracticeDaoImpl.this, practice, (b_2) obj);
                 return Integer.valueOf(update$lambda$1);
@@ -148,9 +147,9 @@ public final class PracticeDaoImpl implements PracticeDao {
 
     @Override // app.practice.PracticeDao
     public Object delete(final Practice practice, Continuation<? super Integer> continuation) {
-        return e2.b_2.e(this.__db, false, true, new l_2() {
+        return e2.b_2.e(this.__db, false, true, new Function1() {
             @Override
-            public final Object l(Object obj) {
+            public final Object invoke(Object obj) {
                 int delete$lambda$2;
                 delete$lambda$2 = PracticeDaoImpl.delete$lambda$2(PracticeDaoImpl.this, practice, (b_2) obj);
                 return Integer.valueOf(delete$lambda$2);
@@ -164,9 +163,9 @@ public final class PracticeDaoImpl implements PracticeDao {
         final String sql = "SELECT * FROM practice_1 WHERE id = ?";
         // This read passes true, false, while the three writes pass false, true; keep that split
         // when adding methods.
-        return e2.b_2.e(this.__db, true, false, new l_2() {
+        return e2.b_2.e(this.__db, true, false, new Function1() {
             @Override
-            public final Object l(Object obj) {
+            public final Object invoke(Object obj) {
                 Practice findById$lambda$3;
                 findById$lambda$3 = PracticeDaoImpl.findById$lambda$3(sql, id, (b_2) obj);
                 return findById$lambda$3;
@@ -179,9 +178,9 @@ public final class PracticeDaoImpl implements PracticeDao {
         final String sql = "SELECT * FROM practice_1";
         // The array names practice_1, the only table the query reads; keep it in step with sql if
         // a join is added.
-        return a2.j_2.a(this.__db, false, new String[]{"practice_1"}, new l_2() {
+        return a2.j_2.a(this.__db, false, new String[]{"practice_1"}, new Function1() {
             @Override
-            public final Object l(Object obj) {
+            public final Object invoke(Object obj) {
                 List observeAll$lambda$4;
                 observeAll$lambda$4 = PracticeDaoImpl.observeAll$lambda$4(sql, (b_2) obj);
                 return observeAll$lambda$4;
@@ -190,7 +189,7 @@ public final class PracticeDaoImpl implements PracticeDao {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -44,6 +44,7 @@ import b1.w_2;
 import g0.e_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import n0.r0_2;
 
 import s.W_2;
@@ -384,10 +385,10 @@ public abstract class WelcomeDialogKt {
                     q0_2 checkedState = checked;
                     // Remembered without keys, because it captures only the checked state object,
                     // which this call site keeps for its whole lifetime.
-                    rememberedToggle = (X5.l_2) value -> onToggleChanged(checkedState, (Boolean) value);
+                    rememberedToggle = (Function1) value -> onToggleChanged(checkedState, (Boolean) value);
                     composerStartRestartGroup.B(rememberedToggle);
                 }
-                X5.l_2 onCheckedChange = (X5.l_2) rememberedToggle;
+                Function1 onCheckedChange = (Function1) rememberedToggle;
                 composerStartRestartGroup.A();
                 // dirty >> 9 & 0xe moves checkboxText's slot (bits 10-12) to bits 1-3 for
                 // checkboxLabel.
