@@ -1,6 +1,6 @@
 package app.navigation;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import Q.O_2;
 
@@ -29,7 +29,7 @@ final class BackPressToastComposable implements p_2 {
     }
 
     // A second press within two seconds closes the activity
-    private static final I_2 handleBackPress(Toast toast, Context context, p0_2 lastPressTime$delegate) {
+    private static final Unit handleBackPress(Toast toast, Context context, p0_2 lastPressTime$delegate) {
         long currentTime = System.currentTimeMillis();
         // The comparison is strict. For example, with the last press at 10,000 ms, a press at
         // 11,500 finishes the activity, but a press at 12,000 shows the toast again.
@@ -46,7 +46,7 @@ final class BackPressToastComposable implements p_2 {
         }
         // Written on both branches, so every press starts a new two-second window.
         writeLastPressTime(lastPressTime$delegate, System.currentTimeMillis());
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(l_2 $composer, int $changed) {
@@ -121,6 +121,6 @@ final class BackPressToastComposable implements p_2 {
     @Override
     public Object i(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

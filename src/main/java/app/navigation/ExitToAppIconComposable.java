@@ -1,6 +1,6 @@
 package app.navigation;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import Q.P_2;
 
@@ -44,6 +44,6 @@ final class ExitToAppIconComposable implements p_2 {
 	@Override
     public Object i(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

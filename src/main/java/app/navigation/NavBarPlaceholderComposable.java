@@ -1,6 +1,6 @@
 package app.navigation;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import T.l_2;
 import T.o_2;
@@ -32,6 +32,6 @@ final class NavBarPlaceholderComposable implements p_2 {
     public Object i(Object p1, Object p2) {
         // The second argument must be a Number, or the cast throws ClassCastException.
         render((l_2) p1, ((Number) p2).intValue());
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import T.l_2;
 import T.o_2;
@@ -34,6 +34,6 @@ final class NavigationViewModelPlaceholder
 	@Override
     public Object i(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import N.m_2;
 
@@ -44,8 +44,8 @@ final class TopAppMenuIconComposable
 
 	@Override
     public Object i(Object p1, Object p2) {
-        // Adapts the two-argument function: it casts the composer and flags, then returns I_2.a.
+        // Adapts the two-argument function: it casts the composer and flags, then returns Unit.INSTANCE.
         render((l_2) p1, ((Number) p2).intValue());
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

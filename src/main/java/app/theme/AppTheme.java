@@ -2,7 +2,7 @@ package app.theme;
 
 import E.g_2;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import Q.D_2;
 import Q.T_2;
@@ -38,7 +38,7 @@ public abstract class AppTheme {
     private static final q0_2 shapesPaddedEnd;
     private static final q0_2 shapesPaddedBottom;
 
-    private static final I_2 renderTheme(
+    private static final Unit renderTheme(
             final boolean darkTheme,
             final boolean dynamicColor,
             final p_2 content,
@@ -48,7 +48,7 @@ public abstract class AppTheme {
             final int ignoredChanged) {
         // Sets bit 0 of the original change flags before passing them on.
         AppTheme.AffirmationsTheme(darkTheme, dynamicColor, content, composer, N0_2.a(changed | 1), defaults);
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void AffirmationsTheme(

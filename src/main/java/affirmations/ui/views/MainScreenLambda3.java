@@ -4,7 +4,7 @@ import D0.H_2;
 
 import F0.g_2;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import Q.P_2;
 import Q.w0_2;
@@ -108,6 +108,6 @@ final class MainScreenLambda3 implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         Content((T.l_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import D0.H_2;
 
 import F0.g_2;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import Q.P_2;
 import Q.w0_2;
@@ -150,6 +150,6 @@ final class MainScreenLambda4 implements q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         Content((f_2) scope, (T.l_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

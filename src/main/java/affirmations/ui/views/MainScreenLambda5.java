@@ -1,6 +1,6 @@
 package affirmations.ui.views;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import K0.g_2;
 
@@ -51,6 +51,6 @@ final class MainScreenLambda5 implements q_2 {
         // Throws ClassCastException unless scope is an E_2, composer is a T.l_2 and changed is a
         // Number.
         Content((E_2) scope, (T.l_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package affirmations.ui.views;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import Q.w0_2;
 
@@ -48,6 +48,6 @@ final class MainScreenLambda6 implements q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         Content((E_2) scope, (T.l_2) composer, ((Number) changed).intValue());
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 }

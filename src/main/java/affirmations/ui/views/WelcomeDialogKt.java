@@ -2,7 +2,7 @@ package affirmations.ui.views;
 
 import D0.H_2;
 
-import J5.I_2;
+import kotlin.Unit;
 
 import K0.g_2;
 
@@ -461,7 +461,7 @@ public abstract class WelcomeDialogKt {
                     @Override
                     public Object h(Object scope, Object contentComposer, Object contentChanged) {
                         buttonContent((E_2) scope, (T.l_2) contentComposer, ((Number) contentChanged).intValue());
-                        return I_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composerStartRestartGroup, 54), composerStartRestartGroup, 805306368, 506);
                 // These close the button row, the column and the outer box, in reverse order of
@@ -493,28 +493,28 @@ public abstract class WelcomeDialogKt {
     /**
      * Changes only the in-memory checkbox state. Nothing is stored until the button is pressed.
      */
-    private static final I_2 onToggleChanged(q0_2 checked, boolean it) {
+    private static final Unit onToggleChanged(q0_2 checked, boolean it) {
         writeChecked(checked, it);
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stores the checkbox value, not true. Closing with the box unchecked stores false, and the
      * dialog appears again on a later fresh composition. apply() writes asynchronously.
      */
-    private static final I_2 dismissAndSave(SharedPreferences prefs, String prefKey, q0_2 checked, q0_2 dismissed) {
+    private static final Unit dismissAndSave(SharedPreferences prefs, String prefKey, q0_2 checked, q0_2 dismissed) {
         prefs.edit().putBoolean(prefKey, readChecked(checked)).apply();
         writeDismissed(dismissed, true);
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * force is not used. Bit 0 is ORed into changed before N0_2.a.
      */
-    private static final I_2 restartInfoDialog(String title, String message, int colorId, String checkboxText, String buttonText,
+    private static final Unit restartInfoDialog(String title, String message, int colorId, String checkboxText, String buttonText,
             String prefKeyParam, boolean showCheckbox, int changed, int defaultBitMask, T.l_2 composer, int force) {
         InfoDialog(title, message, colorId, checkboxText, buttonText, prefKeyParam, showCheckbox, composer, N0_2.a(changed | 1), defaultBitMask);
-        return I_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final boolean readDismissed(q0_2 dismissed) {
