@@ -190,7 +190,7 @@ fun QuoteSection(modifier : Modifier = Modifier,mainViewModel: MainViewModel) {
         // bg_type is only logged. bg is passed straight to Coil, so it must be a URI Coil can
         // load, like the asset default.
         val bg_type = prefs.getValue("background_type", "assets") as String
-        val bg = prefs.getValue("background", "file:///android_asset/image_0.gif") as String
+        val bg = prefs.getValue("background", DEFAULT_BACKGROUND) as String
         AppLog.log("e", "QuoteSection", "background_type:$bg_type background:$bg ")
         // Build the background ImageRequest with caching disabled.
         val imageRequest = ImageRequest.Builder(LocalContext.current)

@@ -1,5 +1,6 @@
 package com.rentazo.affirmations
 
+import affirmations.notifications.NotificationScheduler
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -278,7 +279,7 @@ class MainActivity : ComponentActivity() {
 
         // Create FCM notification channel
         val channel = NotificationChannel(
-            "FCM_CHANNEL_ID",
+            NotificationScheduler.CHANNEL_ID,
             "FCM_Channel",
             NotificationManager.IMPORTANCE_HIGH
         )

@@ -1,6 +1,7 @@
 package com.rentazo.affirmations
 
 import com.rentazo.affirmations.logging.Logger
+import affirmations.ui.views.DEFAULT_BACKGROUND
 import config.AppConfig
 import com.rentazo.affirmations.quotes.types.AffirmationCategory as CategoryDefaults
 import quotes.QuoteRepository
@@ -171,7 +172,7 @@ class QuotesWallpaperService : WallpaperService() {
             // The fallback also covers a null value stored under "quote".
             quoteText = prefs.getValue("quote", getString(R.string.default_quote))
                 ?: getString(R.string.default_quote)
-            currentPath = prefs.getValue("background", "file:///android_asset/image_0.gif")
+            currentPath = prefs.getValue("background", DEFAULT_BACKGROUND)
             AppLog.log("e", "WallpaperService", "currentPath is updated currentPath: $currentPath")
             loadBackgroundPath(prefs)
 
@@ -473,7 +474,7 @@ class QuotesWallpaperService : WallpaperService() {
         }
 
         private fun loadBackgroundPath(prefs: PrefsManager) {
-            currentPath = prefs.getValue("background", "file:///android_asset/image_0.gif")
+            currentPath = prefs.getValue("background", DEFAULT_BACKGROUND)
             currentSource = resolveSource(currentPath!!)
 
             var isFileValid = false
