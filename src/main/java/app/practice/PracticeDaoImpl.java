@@ -126,9 +126,7 @@ public final class PracticeDaoImpl implements PracticeDao {
         return e2.b_2.e(this.__db, false, true, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                long insertAndReturnId$lambda$0;
-                insertAndReturnId$lambda$0 = PracticeDaoImpl.insertAndReturnId$lambda$0(PracticeDaoImpl.this, practice, (b_2) obj);
-                return Long.valueOf(insertAndReturnId$lambda$0);
+                return Long.valueOf(PracticeDaoImpl.insertAndReturnId$lambda$0(PracticeDaoImpl.this, practice, (b_2) obj));
             }
         }, continuation);
     }
@@ -138,9 +136,7 @@ public final class PracticeDaoImpl implements PracticeDao {
         return e2.b_2.e(this.__db, false, true, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                int update$lambda$1;
-                update$lambda$1 = PracticeDaoImpl.update$lambda$1(PracticeDaoImpl.this, practice, (b_2) obj);
-                return Integer.valueOf(update$lambda$1);
+                return Integer.valueOf(PracticeDaoImpl.update$lambda$1(PracticeDaoImpl.this, practice, (b_2) obj));
             }
         }, continuation);
     }
@@ -150,9 +146,7 @@ public final class PracticeDaoImpl implements PracticeDao {
         return e2.b_2.e(this.__db, false, true, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                int delete$lambda$2;
-                delete$lambda$2 = PracticeDaoImpl.delete$lambda$2(PracticeDaoImpl.this, practice, (b_2) obj);
-                return Integer.valueOf(delete$lambda$2);
+                return Integer.valueOf(PracticeDaoImpl.delete$lambda$2(PracticeDaoImpl.this, practice, (b_2) obj));
             }
         }, continuation);
     }
@@ -166,9 +160,7 @@ public final class PracticeDaoImpl implements PracticeDao {
         return e2.b_2.e(this.__db, true, false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Practice findById$lambda$3;
-                findById$lambda$3 = PracticeDaoImpl.findById$lambda$3(sql, id, (b_2) obj);
-                return findById$lambda$3;
+                return PracticeDaoImpl.findById$lambda$3(sql, id, (b_2) obj);
             }
         }, continuation);
     }
@@ -181,9 +173,7 @@ public final class PracticeDaoImpl implements PracticeDao {
         return a2.j_2.a(this.__db, false, new String[]{"practice_1"}, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                List observeAll$lambda$4;
-                observeAll$lambda$4 = PracticeDaoImpl.observeAll$lambda$4(sql, (b_2) obj);
-                return observeAll$lambda$4;
+                return PracticeDaoImpl.observeAll$lambda$4(sql, (b_2) obj);
             }
         });
     }
