@@ -26,9 +26,8 @@ public final class ImageLoaderHolder {
             return temp;
         }
 
-        context.getApplicationContext();
         ImageLoader newInstance = ImageLoaderFactory.createImageLoader(context);
-        instance.imageLoader = newInstance;
+        imageLoader = newInstance;
         return newInstance;
     }
 }

@@ -191,12 +191,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public AffirmationDao affirmationDao() {
-    return (AffirmationDao) affirmationDao.getValue();
+    return affirmationDao.getValue();
   }
 
   @Override
   public PracticeDao practiceDao() {
-    return (PracticeDao) practiceDao.getValue();
+    return practiceDao.getValue();
   }
 
   public static final void initializeConnection(AppDatabase_Impl _db, i2.b_2 connection) {
