@@ -17,22 +17,22 @@ import java.util.List;
  * not the "no answer" value.
  */
 public abstract class a_2 {
-    private interface h_2 {
-        ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException;
+    private interface TypeReader {
+        ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser imageHeaderParser) throws IOException;
     }
 
-    private interface g_2 {
-        int a(ImageHeaderParser imageHeaderParser) throws IOException;
+    private interface OrientationReader {
+        int getOrientationAndRewind(ImageHeaderParser imageHeaderParser) throws IOException;
     }
 
     /**
      * Each parser gets a fresh FileInputStream over the same descriptor, so one parser's reads
      * never shift where the next one starts.
      */
-    public static int a(List list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool options) throws IOException {
-        return d(list, new g_2() {
+    public static int getOrientation(List list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool options) throws IOException {
+        return getOrientationInternal(list, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public int getOrientationAndRewind(ImageHeaderParser imageHeaderParser) throws IOException {
                 RecyclableBufferedInputStream recyclingStream = null;
                 try {
                     recyclingStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), options);
@@ -50,7 +50,7 @@ public abstract class a_2 {
     /**
      * A null stream returns -1 without consulting any parser.
      */
-    public static int b(List list, InputStream inputStream, ArrayPool options) throws IOException {
+    public static int getOrientation(List list, InputStream inputStream, ArrayPool options) throws IOException {
         if (inputStream == null) {
             return -1;
         }
@@ -58,9 +58,9 @@ public abstract class a_2 {
         // 5242880 is 5 * 1024 * 1024 bytes. If a parser reads past this limit, the reset below may
         // throw IOException, as the InputStream contract allows.
         recyclingStream2.mark(5242880);
-        return d(list, new g_2() {
+        return getOrientationInternal(list, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public int getOrientationAndRewind(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
                     return imageHeaderParser.getOrientation(recyclingStream2, options);
                 } finally {
@@ -70,13 +70,13 @@ public abstract class a_2 {
         });
     }
 
-    public static int c(List list, final ByteBuffer byteBuffer, final ArrayPool options) throws IOException {
+    public static int getOrientation(List list, final ByteBuffer byteBuffer, final ArrayPool options) throws IOException {
         if (byteBuffer == null) {
             return -1;
         }
-        return d(list, new g_2() {
+        return getOrientationInternal(list, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public int getOrientationAndRewind(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
                     return imageHeaderParser.getOrientation(byteBuffer, options);
                 } finally {
@@ -90,10 +90,10 @@ public abstract class a_2 {
      * -1 means "no answer", so the loop moves on to the next parser. An empty list yields -1, and
      * an IOException from any parser ends the loop.
      */
-    private static int d(List list, g_2 intParserAction) throws IOException {
+    private static int getOrientationInternal(List list, OrientationReader intParserAction) throws IOException {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            int parse = intParserAction.a((ImageHeaderParser) list.get(i));
+            int parse = intParserAction.getOrientationAndRewind((ImageHeaderParser) list.get(i));
             if (parse != -1) {
                 return parse;
             }
@@ -101,10 +101,10 @@ public abstract class a_2 {
         return -1;
     }
 
-    public static ImageHeaderParser.ImageType e(List list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool options) throws IOException {
-        return h(list, new h_2() {
+    public static ImageHeaderParser.ImageType getType(List list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool options) throws IOException {
+        return getTypeInternal(list, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser imageHeaderParser) throws IOException {
                 RecyclableBufferedInputStream recyclingStream = null;
                 try {
                     recyclingStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), options);
@@ -119,15 +119,15 @@ public abstract class a_2 {
         });
     }
 
-    public static ImageHeaderParser.ImageType f(List list, InputStream inputStream, ArrayPool options) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List list, InputStream inputStream, ArrayPool options) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         final InputStream recyclingStream2 = inputStream.markSupported() ? inputStream : new RecyclableBufferedInputStream(inputStream, options);
         recyclingStream2.mark(5242880);
-        return h(list, new h_2() {
+        return getTypeInternal(list, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
                     return imageHeaderParser.getType(recyclingStream2);
                 } finally {
@@ -137,13 +137,13 @@ public abstract class a_2 {
         });
     }
 
-    public static ImageHeaderParser.ImageType g(List list, final ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List list, final ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        return h(list, new h_2() {
+        return getTypeInternal(list, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
                     return imageHeaderParser.getType(byteBuffer);
                 } finally {
@@ -154,12 +154,12 @@ public abstract class a_2 {
     }
 
     /**
-     * Same scan as d, with UNKNOWN as the "no answer" value. An empty list yields UNKNOWN.
+     * Same scan as getOrientationInternal, with UNKNOWN as the "no answer" value. An empty list yields UNKNOWN.
      */
-    private static ImageHeaderParser.ImageType h(List list, h_2 imageTypeParserAction) throws IOException {
+    private static ImageHeaderParser.ImageType getTypeInternal(List list, TypeReader imageTypeParserAction) throws IOException {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType parse = imageTypeParserAction.a((ImageHeaderParser) list.get(i));
+            ImageHeaderParser.ImageType parse = imageTypeParserAction.getTypeAndRewind((ImageHeaderParser) list.get(i));
             if (parse != ImageHeaderParser.ImageType.UNKNOWN) {
                 return parse;
             }

@@ -39,33 +39,33 @@ class HeaderParsersTest {
     fun theFirstParserWithAnAnswerGivesTheTypeAndOrientation() {
         val silent = Silent()
         val parsers = listOf(silent, DefaultImageHeaderParser())
-        assertEquals(ImageType.PNG, a_2.f(parsers, ByteArrayInputStream(png), pool))
-        assertEquals(6, a_2.b(parsers, ByteArrayInputStream(jpeg), pool))
+        assertEquals(ImageType.PNG, a_2.getType(parsers, ByteArrayInputStream(png), pool))
+        assertEquals(6, a_2.getOrientation(parsers, ByteArrayInputStream(jpeg), pool))
         assertEquals(2, silent.calls)
     }
 
     @Test
     fun eachParserReadsFromAFreshStartOfEverySource() {
         val parsers = listOf(Silent(), DefaultImageHeaderParser())
-        assertEquals(ImageType.PNG, a_2.g(parsers, ByteBuffer.wrap(png)))
-        assertEquals(6, a_2.c(parsers, ByteBuffer.wrap(jpeg), pool))
+        assertEquals(ImageType.PNG, a_2.getType(parsers, ByteBuffer.wrap(png)))
+        assertEquals(6, a_2.getOrientation(parsers, ByteBuffer.wrap(jpeg), pool))
         // Robolectric's descriptors don't seek back, so each file-descriptor call gets its own.
         val file = File.createTempFile("header", ".jpg").apply { writeBytes(jpeg) }
         fun rewinder() = ParcelFileDescriptorRewinder(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
-        assertEquals(ImageType.JPEG, a_2.e(listOf(DefaultImageHeaderParser()), rewinder(), pool))
-        assertEquals(6, a_2.a(listOf(DefaultImageHeaderParser()), rewinder(), pool))
+        assertEquals(ImageType.JPEG, a_2.getType(listOf(DefaultImageHeaderParser()), rewinder(), pool))
+        assertEquals(6, a_2.getOrientation(listOf(DefaultImageHeaderParser()), rewinder(), pool))
     }
 
     @Test
     fun noAnswerGivesUnknownAndANullSourceAsksNobody() {
         val silent = Silent()
-        assertEquals(ImageType.UNKNOWN, a_2.f(listOf(silent), ByteArrayInputStream(png), pool))
-        assertEquals(-1, a_2.b(listOf(silent), ByteArrayInputStream(jpeg), pool))
-        assertEquals(ImageType.UNKNOWN, a_2.f(listOf(silent), null, pool))
-        assertEquals(-1, a_2.b(listOf(silent), null, pool))
-        assertEquals(ImageType.UNKNOWN, a_2.g(listOf(silent), null))
-        assertEquals(-1, a_2.c(listOf(silent), null, pool))
-        assertEquals(ImageType.UNKNOWN, a_2.f(emptyList<ImageHeaderParser>(), ByteArrayInputStream(png), pool))
+        assertEquals(ImageType.UNKNOWN, a_2.getType(listOf(silent), ByteArrayInputStream(png), pool))
+        assertEquals(-1, a_2.getOrientation(listOf(silent), ByteArrayInputStream(jpeg), pool))
+        assertEquals(ImageType.UNKNOWN, a_2.getType(listOf(silent), null as InputStream?, pool))
+        assertEquals(-1, a_2.getOrientation(listOf(silent), null as InputStream?, pool))
+        assertEquals(ImageType.UNKNOWN, a_2.getType(listOf(silent), null as ByteBuffer?))
+        assertEquals(-1, a_2.getOrientation(listOf(silent), null as ByteBuffer?, pool))
+        assertEquals(ImageType.UNKNOWN, a_2.getType(emptyList<ImageHeaderParser>(), ByteArrayInputStream(png), pool))
         assertEquals(2, silent.calls)
     }
 }
