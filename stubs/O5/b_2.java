@@ -1,10 +1,9 @@
-// Stand-in under an obfuscated name for kotlin.coroutines.intrinsics (IntrinsicsKt). On Kotlin's
-// continuations it hands on to IntrinsicsKt; on N5's own continuation type (N5.e_2) it does the
-// same work for N5's contexts, which carry no dispatcher.
+// Stand-in under an obfuscated name for kotlin.coroutines.intrinsics (IntrinsicsKt): its
+// COROUTINE_SUSPENDED marker, and on N5's own continuation type (N5.e_2) the work IntrinsicsKt does
+// on Kotlin's, for N5's contexts, which carry no dispatcher.
 package O5;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -18,11 +17,6 @@ public final class b_2 {
     // COROUTINE_SUSPENDED
     public static Object e() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
-    // intercepted(): the continuation as the context's dispatcher wraps it.
-    public static <T> Continuation<T> c(Continuation<T> continuation) {
-        return IntrinsicsKt.intercepted(continuation);
     }
 
     // intercepted() on N5's continuations: no dispatcher, so the continuation itself.
