@@ -154,7 +154,8 @@ public abstract class a_2 {
     }
 
     /**
-     * Same scan as getOrientationInternal, with UNKNOWN as the "no answer" value. An empty list yields UNKNOWN.
+     * Same scan as getOrientationInternal, with UNKNOWN as the "no answer" value. An empty list
+     * yields UNKNOWN.
      */
     private static ImageHeaderParser.ImageType getTypeInternal(List list, TypeReader imageTypeParserAction) throws IOException {
         int size = list.size();
