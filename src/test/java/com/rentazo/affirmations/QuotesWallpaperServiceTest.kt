@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.review.PrefsManager
 import android.graphics.drawable.BitmapDrawable
 import com.bumptech.glide.load.resource.gif.GifDrawable
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -50,10 +49,11 @@ class QuotesWallpaperServiceTest {
         WallpaperHost(1080, 2340).draw()
         val deadline = System.currentTimeMillis() + 10000
         while (prefs.getValue("quote", "") == "Sin cambiar" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // Some texts stand in more than one category; the chosen one must stand in category 5.
         val categories = affirmations.Affirmations.getAffirmations()
             .map { it as com.rentazo.affirmations.quotes.tables.Affirmation }
             .filter { it.text == prefs.getValue("quote", "") }.map { it.categoryId }.toSet()
-        assertEquals(setOf(5), categories)
+        assertTrue(categories.toString(), 5 in categories)
     }
 
     @Test
