@@ -44,7 +44,8 @@ final class TopAppMenuIconComposable
 
 	@Override
     public Object i(Object p1, Object p2) {
-        // Adapts the two-argument function: it casts the composer and flags, then returns Unit.INSTANCE.
+        // Adapts the two-argument function: it casts the composer and flags, then returns
+        // Unit.INSTANCE.
         render((l_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ import b1.h_2;
 
 import g0.e_2;
 
-
 import y.C_2;
 import y.F_2;
 import y.b_2;

@@ -28,7 +28,6 @@ import b1.w_2;
 
 import g0.e_2;
 
-
 import y.C_2;
 import y.E_2;
 import y.F_2;
